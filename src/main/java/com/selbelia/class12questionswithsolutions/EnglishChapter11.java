@@ -1,0 +1,87 @@
+package com.selbelia.class12questionswithsolutions;
+
+import static android.content.ContentValues.TAG;
+
+import android.os.Bundle;
+import android.util.Log;
+
+import androidx.annotation.NonNull;
+import androidx.appcompat.app.ActionBar;
+import androidx.appcompat.app.AppCompatActivity;
+
+import com.github.barteksc.pdfviewer.PDFView;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.MobileAds;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
+
+import java.util.Objects;
+
+/**
+ * Shows the bundled "English Chapter 11.pdf" and preloads an interstitial that may be shown when
+ * the user presses Back.
+ */
+public class EnglishChapter11 extends AppCompatActivity {
+    /**
+     * Null until onAdLoaded runs and after a failed load. With null, Back goes straight to the
+     * previous screen.
+     */
+    private InterstitialAd mInterstitialAd;
+    PDFView englishchapter11;
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_english_chapter11);
+        ActionBar actionBar = getSupportActionBar();
+        Objects.requireNonNull(actionBar);
+        actionBar.setTitle("CLASS 12 IMP QUESTIONS");
+
+        englishchapter11=findViewById(R.id.pdfenglishchapter11);
+        // The asset name must match the file in assets exactly, including spaces and case.
+        englishchapter11.fromAsset("English Chapter 11.pdf").load();
+
+
+        MobileAds.initialize(this, initializationStatus -> {});
+
+        AdRequest adRequest = new AdRequest.Builder().build();
+        // Requested once per creation of this screen. An ad that loads after Back was pressed is
+        // never shown.
+        InterstitialAd.load(this,getString(R.string.interstitial_ad), adRequest,
+                new InterstitialAdLoadCallback() {
+                    @Override
+                    public void onAdLoaded(@NonNull InterstitialAd interstitialAd) {
+                        // The mInterstitialAd reference will be null until
+                        // an ad is loaded.
+                        mInterstitialAd = interstitialAd;
+                        Log.i(TAG, "onAdLoaded");
+                    }
+
+                    @Override
+                    public void onAdFailedToLoad(@NonNull LoadAdError loadAdError) {
+                        // Handle the error
+                        Log.i(TAG, loadAdError.getMessage());
+                        mInterstitialAd = null;
+                    }
+
+
+                });
+
+    }
+    @Override
+    public void onBackPressed() {
+        // Back finishes this screen either way; a loaded ad only adds a show() call first.
+        if (mInterstitialAd != null) {
+            mInterstitialAd.show(this);
+            super.onBackPressed();
+
+
+        } else {
+
+            super.onBackPressed();
+
+
+        }
+    }
+
+}
