@@ -74,7 +74,7 @@ public class ChemicalKineticsQuiz extends AppCompatActivity implements View.OnCl
                 "Extent of the reaction",
                 "Initial conc. of the reactants",
                 "The time of completion of reaction",
-                4));
+                1));
         questionList.add(new QuizQuestion("The unit of rate and rate constant are same for a",
                 "Zero order reaction",
                 "First order reaction",

@@ -337,7 +337,7 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
                 Intent intent = new Intent(Intent.ACTION_SEND);
                 intent.putExtra(Intent.EXTRA_EMAIL, new String[]{"developer@mail.example"});
                 intent.putExtra(Intent.EXTRA_SUBJECT, "App Related Query (Class 12 Imp Questions with Solutions)...");
-                intent.putExtra(Intent.EXTRA_CC, "mailcc@mail.example");
+                intent.putExtra(Intent.EXTRA_CC, new String[]{"mailcc@mail.example"});
                 intent.setType("text/html");
                 // Restricts the send intent to the Gmail app instead of every mail handler.
                 // EXTRA_EMAIL is passed as a String array, the form that extra expects.
@@ -597,7 +597,7 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
                                     Intent intent = new Intent(Intent.ACTION_SEND);
                                     intent.putExtra(Intent.EXTRA_EMAIL, new String[]{"developer@mail.example"});
                                     intent.putExtra(Intent.EXTRA_SUBJECT, "App Related Query (Class 12 Imp Questions with Solutions)...");
-                                    intent.putExtra(Intent.EXTRA_CC, "mailcc@mail.example");
+                                    intent.putExtra(Intent.EXTRA_CC, new String[]{"mailcc@mail.example"});
                                     intent.setType("text/html");
                                     intent.setPackage("com.google.android.gm");
                                     startActivity(Intent.createChooser(intent, "Send mail"));

@@ -1,0 +1,11 @@
+package com.selbelia.class12questionswithsolutions;
+
+/**
+ * Chapter screen of "Three Dimensional Geometry".
+ */
+public class ThreeDimensionalGeometry extends ChapterActivity {
+
+    public ThreeDimensionalGeometry() {
+        super("Three Dimensional Geometry.pdf");
+    }
+}

@@ -1,0 +1,17 @@
+package com.selbelia.class12questionswithsolutions;
+
+import static org.junit.Assert.*;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class SmokeTest {
+    @Test
+    public void starts() {
+        MainActivity a = Robolectric.buildActivity(MainActivity.class).setup().get();
+        assertEquals("CLASS 12 IMP QUESTIONS", a.getSupportActionBar().getTitle());
+    }
+}
