@@ -11,6 +11,7 @@ import android.os.Looper;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.cardview.widget.CardView;
 
 import org.junit.Before;
@@ -40,6 +41,12 @@ public class ChapterScreensTest {
         return Robolectric.buildActivity(screen, intent).setup().get();
     }
 
+    /** The column of cards inside a menu's ScrollView. */
+    private static ViewGroup cardList(Activity menu) {
+        ViewGroup scroll = (ViewGroup) ((ViewGroup) menu.findViewById(android.R.id.content)).getChildAt(0);
+        return (ViewGroup) scroll.getChildAt(0);
+    }
+
     @Test
     public void eachSubjectOpensFromHomeAndItsFirstCardOpensThatChapter() throws Exception {
         Class<?>[] firstChapters = {ElectricChargesandFields.class, TheSolidState.class, RelationsandFunctions.class,
@@ -48,8 +55,7 @@ public class ChapterScreensTest {
         for (int i = 0; i < SUBJECT_CARDS.length; i++) {
             home.findViewById(SUBJECT_CARDS[i]).performClick();
             Activity subject = open(shadowOf(home).getNextStartedActivity());
-            ViewGroup cards = (ViewGroup) ((ViewGroup) subject.findViewById(android.R.id.content)).getChildAt(0);
-            ((ViewGroup) cards.getChildAt(0)).getChildAt(0).performClick();
+            cardList(subject).getChildAt(0).performClick();
             assertEquals(firstChapters[i].getName(), shadowOf(subject).getNextStartedActivity().getComponent().getClassName());
         }
     }
@@ -62,8 +68,7 @@ public class ChapterScreensTest {
         for (int i = 0; i < SUBJECT_CARDS.length; i++) {
             home.findViewById(SUBJECT_CARDS[i]).performClick();
             Activity subject = open(shadowOf(home).getNextStartedActivity());
-            ViewGroup cards = (ViewGroup) ((ViewGroup) subject.findViewById(android.R.id.content)).getChildAt(0);
-            cards = (ViewGroup) cards.getChildAt(0);
+            ViewGroup cards = cardList(subject);
             for (int c = 0; c < cards.getChildCount(); c++) {
                 CardView card = (CardView) cards.getChildAt(c);
                 String title = ((TextView) card.getChildAt(0)).getText().toString();
@@ -80,7 +85,7 @@ public class ChapterScreensTest {
                 try (InputStream asset = chapter.getAssets().open(pdf)) {
                     assertArrayEquals(asset.readAllBytes(), Files.readAllBytes(shown.toPath()));
                 }
-                assertEquals("CLASS 12 IMP QUESTIONS", ((androidx.appcompat.app.AppCompatActivity) chapter).getSupportActionBar().getTitle());
+                assertEquals("CLASS 12 IMP QUESTIONS", ((AppCompatActivity) chapter).getSupportActionBar().getTitle());
                 chapters++;
             }
         }
