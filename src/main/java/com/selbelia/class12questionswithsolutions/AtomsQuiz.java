@@ -31,6 +31,9 @@ public class AtomsQuiz extends AppCompatActivity implements View.OnClickListener
      * and timeouts never add to it.
      */
     private int score, quesNum;
+    /** Set by a tap and cleared when the next question's timer starts: later taps are ignored. */
+    private boolean answered;
+    private final Handler handler = new Handler();
     private CountDownTimer countDown;
     private List<QuizQuestion> questionList;
     private TextView question, qCount, timer;
@@ -100,6 +103,7 @@ public class AtomsQuiz extends AppCompatActivity implements View.OnClickListener
 
     private void startTimer() {
         // 12000 ms total with 1000 ms ticks. onFinish moves on without scoring.
+        answered = false;
         countDown = new CountDownTimer(12000, 1000) {
             @Override
             public void onTick(long millisUntilFinished) {
@@ -120,6 +124,10 @@ public class AtomsQuiz extends AppCompatActivity implements View.OnClickListener
 
     @Override
     public void onClick(View v) {
+        if (answered) {
+            return;
+        }
+        answered = true;
         // A view that is none of the four options leaves 0. That never equals an answer of 1 to 4,
         // so it is scored as wrong.
         int selectedoption = 0;
@@ -169,7 +177,7 @@ public class AtomsQuiz extends AppCompatActivity implements View.OnClickListener
         }
         // Both colours stay visible for 1.5 s before the next question. playAnimation resets the
         // tints to grey afterwards.
-        new Handler().postDelayed(this::changeQuestion, 1500);
+        handler.postDelayed(this::changeQuestion, 1500);
     }
 
     private void changeQuestion() {
@@ -252,8 +260,16 @@ public class AtomsQuiz extends AppCompatActivity implements View.OnClickListener
     @Override
     public void onBackPressed() {
         super.onBackPressed();
-        // Cancelling here stops a pending onFinish from calling changeQuestion after the activity
-        // has closed.
+        // Cancelling here stops a pending onFinish or answer from calling changeQuestion after the
+        // activity has closed.
         countDown.cancel();
+        handler.removeCallbacksAndMessages(null);
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        countDown.cancel();
+        handler.removeCallbacksAndMessages(null);
     }
 }

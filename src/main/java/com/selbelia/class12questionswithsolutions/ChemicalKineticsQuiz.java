@@ -31,6 +31,9 @@ public class ChemicalKineticsQuiz extends AppCompatActivity implements View.OnCl
     private Button option1, option2, option3, option4;
     private List<QuizQuestion> questionList;
     private int quesNum, score;
+    // Set by a tap and cleared when the next question's timer starts: later taps are ignored.
+    private boolean answered;
+    private final Handler handler = new Handler();
     private CountDownTimer countDown;
     @Override
     protected void onCreate(Bundle savedInstanceState)
@@ -157,6 +160,7 @@ public class ChemicalKineticsQuiz extends AppCompatActivity implements View.OnCl
     {
         // The timer runs 12 s and ticks every second. If it runs out, onFinish moves on without
         // scoring, so a timeout counts as a wrong answer and no option is coloured.
+        answered = false;
         countDown = new CountDownTimer(12000, 1000)
         {
             @Override
@@ -179,6 +183,9 @@ public class ChemicalKineticsQuiz extends AppCompatActivity implements View.OnCl
     @Override
     public void onClick(View view)
     {
+        if (answered)
+            return;
+        answered = true;
         // 0 stays only for a view that is not one of the four options. It never equals a correct
         // answer of 1 to 4, so it scores as wrong.
         int selectedOption = 0;
@@ -240,7 +247,7 @@ public class ChemicalKineticsQuiz extends AppCompatActivity implements View.OnCl
 
         // The 1.5 s delay keeps the green and red tints on screen before the next question
         // replaces them.
-        new Handler().postDelayed(this::changeQuestion, 1500);
+        handler.postDelayed(this::changeQuestion, 1500);
 
     }
 
@@ -346,9 +353,17 @@ public class ChemicalKineticsQuiz extends AppCompatActivity implements View.OnCl
     @Override
     public void onBackPressed() {
         super.onBackPressed();
-        // Cancelling stops the running timer so its onFinish does not call changeQuestion after
-        // the user has left.
+        // Cancelling stops the running timer and the pending answer so neither calls
+        // changeQuestion after the user has left.
         countDown.cancel();
+        handler.removeCallbacksAndMessages(null);
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        countDown.cancel();
+        handler.removeCallbacksAndMessages(null);
     }
 
 

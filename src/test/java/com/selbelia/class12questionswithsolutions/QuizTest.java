@@ -1,6 +1,7 @@
 package com.selbelia.class12questionswithsolutions;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -113,5 +114,28 @@ public class QuizTest {
             wait(2500);
         }
         assertEquals("10/10", shadowOf(quiz).getNextStartedActivity().getStringExtra("SCORE"));
+    }
+
+    @Test
+    public void tapsInThePauseAfterAnAnswerAreIgnoredAndBackCancelsTheQuestionChange() {
+        for (Class<? extends Activity> type : new Class[]{AtomsQuiz.class, ChemicalKineticsQuiz.class}) {
+            Activity quiz = Robolectric.buildActivity(type).setup().get();
+            TextView number = quiz.findViewById(R.id.question_num);
+            Button right = option(quiz, true);
+            Button wrong = option(quiz, false);
+            right.performClick();
+            right.performClick();
+            wrong.performClick();
+            assertEquals(Color.GREEN, tint(right));
+            assertEquals(Color.parseColor("#A9A5A5"), tint(wrong));
+            wait(2500);
+            assertEquals("2/10", number.getText().toString());
+
+            option(quiz, true).performClick();
+            quiz.onBackPressed();
+            wait(15000);
+            assertEquals("2/10", number.getText().toString());
+            assertNull(shadowOf(quiz).getNextStartedActivity());
+        }
     }
 }
