@@ -35,8 +35,8 @@ public class Biology extends AppCompatActivity implements View.OnClickListener{
             button61, button62, button63, button64, button65,
             button66;
     /**
-     * Set by the load callback in onStart. Reset to null once the ad has been shown or when
-     * loading fails, so an ad is used at most once.
+     * Set by the load callback in onStart. Reset to null once the ad has been shown or has
+     * failed to show, or when loading fails, so an ad is used at most once.
      */
     private InterstitialAd mInterstitialAd;
 
@@ -420,8 +420,11 @@ public class Biology extends AppCompatActivity implements View.OnClickListener{
 
                     @Override
                     public void onAdFailedToShowFullScreenContent(AdError adError) {
-                        // This callback only logs, so no chapter is opened from here.
+                        // The saved card opens as on dismissal. The failed ad is dropped, so later taps
+                        // open their cards directly.
                         Log.d("TAG", "The ad failed to show.");
+                        mInterstitialAd = null;
+                        onAdDismissedFullScreenContent();
                     }
 
                     @Override

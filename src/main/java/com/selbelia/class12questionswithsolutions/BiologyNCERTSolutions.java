@@ -33,7 +33,7 @@ import java.util.Objects;
 public class BiologyNCERTSolutions extends AppCompatActivity implements View.OnClickListener {
 
     /**
-     * Null until a load succeeds, and set back to null once an ad is shown or fails to load. Its
+     * Null until a load succeeds, and set back to null once an ad is shown, fails to show or fails to load. Its
      * nullness decides whether a card click shows an ad or opens the page.
      */
     private InterstitialAd mInterstitialAd;
@@ -463,12 +463,13 @@ public class BiologyNCERTSolutions extends AppCompatActivity implements View.OnC
                                         }
                                     }
 
-                                    // Only logs. mInterstitialAd is left set, so the next click
-                                    // tries to show this same ad again and saves the id again.
                                     @Override
                                     public void onAdFailedToShowFullScreenContent(AdError adError) {
-                                        // Called when fullscreen content failed to show.
+                                        // The saved card opens as on dismissal. The failed ad is dropped, so later taps
+                                        // open their cards directly.
                                         Log.d("TAG", "The ad failed to show.");
+                                        mInterstitialAd = null;
+                                        onAdDismissedFullScreenContent();
                                     }
 
                                     // Clearing the reference here makes later clicks take the

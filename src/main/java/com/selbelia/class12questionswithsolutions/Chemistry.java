@@ -404,8 +404,11 @@ public class Chemistry extends AppCompatActivity implements View.OnClickListener
 
                     @Override
                     public void onAdFailedToShowFullScreenContent(AdError adError) {
-                        // Called when ad fails to show.
+                        // The saved card opens as on dismissal. The failed ad is dropped, so later taps
+                        // open their cards directly.
                         Log.d("TAG", "The ad failed to show.");
+                        mInterstitialAd = null;
+                        onAdDismissedFullScreenContent();
                     }
 
                     // Once the field is cleared, later clicks open chapters directly until the

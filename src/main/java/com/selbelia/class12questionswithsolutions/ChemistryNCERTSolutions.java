@@ -36,7 +36,7 @@ public class ChemistryNCERTSolutions extends AppCompatActivity implements View.O
     InternetConnectionChecker networkChangeListener=new InternetConnectionChecker();
     /**
      * Null means no ad is ready, so taps open pages directly. It is set when a load succeeds and
-     * cleared when an ad is shown or a load fails.
+     * cleared when an ad is shown or fails to show, or a load fails.
      */
     private InterstitialAd mInterstitialAd;
 
@@ -509,7 +509,11 @@ public class ChemistryNCERTSolutions extends AppCompatActivity implements View.O
 
                             @Override
                             public void onAdFailedToShowFullScreenContent(AdError adError) {
+                                // The saved card opens as on dismissal. The failed ad is dropped, so later taps
+                                // open their cards directly.
                                 Log.d("TAG", "The ad failed to show.");
+                                mInterstitialAd = null;
+                                onAdDismissedFullScreenContent();
                             }
 
                             @Override

@@ -31,7 +31,7 @@ import java.util.Objects;
  */
 public class English extends AppCompatActivity implements View.OnClickListener{
     /**
-     * Null until onAdLoaded runs, after a failed load, and from the moment the ad is shown. Click
+     * Null until onAdLoaded runs, after a failed load, and from the moment the ad is shown or fails to show. Click
      * handlers use it to choose between showing the ad and opening the chapter directly.
      */
     private InterstitialAd mInterstitialAd;
@@ -615,12 +615,13 @@ public class English extends AppCompatActivity implements View.OnClickListener{
 
                             }
 
-                            // No chapter is started on this path. mInterstitialAd keeps its value,
-                            // so the next click calls show() on the same ad again.
                             @Override
                             public void onAdFailedToShowFullScreenContent(@NonNull AdError adError) {
-                                // Called when fullscreen content failed to show.
+                                // The saved card opens as on dismissal. The failed ad is dropped, so later taps
+                                // open their cards directly.
                                 Log.d("TAG", "The ad failed to show.");
+                                mInterstitialAd = null;
+                                onAdDismissedFullScreenContent();
                             }
 
                             // Clearing the reference here makes every later click open its chapter

@@ -38,7 +38,7 @@ public class EnglishNCERTSolutions extends AppCompatActivity implements View.OnC
      */
     CardView EnglishChapter1Solutions,EnglishChapter2Solutions,EnglishChapter3Solutions,EnglishChapter4Solutions,EnglishChapter5Solutions,EnglishChapter6Solutions,EnglishChapter7Solutions,EnglishChapter8Solutions,EnglishChapter9Solutions,EnglishChapter10Solutions,EnglishChapter11Solutions,EnglishChapter12Solutions,EnglishChapter13Solutions,EnglishChapter14Solutions,EnglishChapter15Solutions,EnglishChapter16Solutions,EnglishChapter17Solutions,EnglishChapter18Solutions,EnglishChapter19Solutions,EnglishChapter20Solutions,EnglishChapter21Solutions,EnglishChapter22Solutions;
     /**
-     * Non-null only from onAdLoaded until that ad is shown. A failed load also leaves it null. The
+     * Non-null only from onAdLoaded until that ad is shown or fails to show. A failed load also leaves it null. The
      * click listeners use this null check to choose between showing the ad and opening the chapter
      * directly.
      */
@@ -571,12 +571,13 @@ public class EnglishNCERTSolutions extends AppCompatActivity implements View.OnC
                                         }
                                     }
 
-                                    // Only logs, so the saved card id stays in preferences until
-                                    // the next save_id replaces it.
                                     @Override
                                     public void onAdFailedToShowFullScreenContent(AdError adError) {
-                                        // Called when fullscreen content failed to show.
+                                        // The saved card opens as on dismissal. The failed ad is dropped, so later taps
+                                        // open their cards directly.
                                         Log.d("TAG", "The ad failed to show.");
+                                        mInterstitialAd = null;
+                                        onAdDismissedFullScreenContent();
                                     }
 
                                     // Clearing the reference as soon as the ad appears means each

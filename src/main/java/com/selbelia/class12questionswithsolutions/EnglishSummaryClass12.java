@@ -52,7 +52,7 @@ public class EnglishSummaryClass12 extends AppCompatActivity implements View.OnC
     /**
      * When this is non-null, a card tap shows the ad before opening the chapter. When it is null,
      * the tap opens the chapter directly. It is set when an ad loads and cleared once the ad is
-     * shown or fails to load.
+     * shown, fails to show or fails to load.
      */
     private InterstitialAd mInterstitialAd;
 
@@ -681,7 +681,13 @@ public class EnglishSummaryClass12 extends AppCompatActivity implements View.OnC
                             }
 
                             @Override
-                            public void onAdFailedToShowFullScreenContent(AdError adError) {Log.d("TAG", "The ad failed to show.");}
+                            public void onAdFailedToShowFullScreenContent(AdError adError) {
+                                // The saved card opens as on dismissal. The failed ad is dropped, so later taps
+                                // open their cards directly.
+                                Log.d("TAG", "The ad failed to show.");
+                                mInterstitialAd = null;
+                                onAdDismissedFullScreenContent();
+                            }
 
                             // Runs when the ad appears on screen. The dismissal callback above
                             // stays attached to the ad object and still runs afterwards, even

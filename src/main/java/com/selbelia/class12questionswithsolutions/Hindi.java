@@ -38,7 +38,7 @@ public class Hindi extends AppCompatActivity implements View.OnClickListener {
     CardView button67,button68,button69,button70,button71,button72,button73,button74,button75,button76,button77,button78,button79,button80,button81,button82,button83,button84,button85,button86,button87,button88;
     /**
      * Null until the asynchronous load in onStart succeeds, after a failed load, and once an ad
-     * has been shown. Every card tap branches on it.
+     * has been shown or has failed to show. Every card tap branches on it.
      */
     private InterstitialAd mInterstitialAd;
     @Override
@@ -415,8 +415,11 @@ public class Hindi extends AppCompatActivity implements View.OnClickListener {
 
                     @Override
                     public void onAdFailedToShowFullScreenContent(AdError adError) {
-                        // Called when fullscreen content failed to show.
+                        // The saved card opens as on dismissal. The failed ad is dropped, so later taps
+                        // open their cards directly.
                         Log.d("TAG", "The ad failed to show.");
+                        mInterstitialAd = null;
+                        onAdDismissedFullScreenContent();
                     }
 
                     // Because the field is cleared, taps made after this ad and before the next

@@ -109,7 +109,7 @@ public class HindiNCERTSolutions extends AppCompatActivity implements View.OnCli
         HindiChapter1Solutions.setOnClickListener(view -> {
 
             // mInterstitialAd is null before the first load finishes, after a failed load, and
-            // once an ad has been shown. Any of those makes the tap go straight to the page.
+            // once an ad has been shown or has failed to show. Any of those makes the tap go straight to the page.
             if (mInterstitialAd != null) {
                 // Must run before show(), because onAdDismissedFullScreenContent reads this stored
                 // id to decide which page to open.
@@ -636,12 +636,13 @@ public class HindiNCERTSolutions extends AppCompatActivity implements View.OnCli
                                 }
                             }
 
-                            // Only logs. No page is opened on this path, and mInterstitialAd keeps
-                            // its value, so the next tap tries the same ad again.
                             @Override
                             public void onAdFailedToShowFullScreenContent(@NonNull AdError adError) {
-                                // Called when fullscreen content failed to show.
+                                // The saved card opens as on dismissal. The failed ad is dropped, so later taps
+                                // open their cards directly.
                                 Log.d("TAG", "The ad failed to show.");
+                                mInterstitialAd = null;
+                                onAdDismissedFullScreenContent();
                             }
 
                             // Clearing the reference means later taps go straight to their page

@@ -618,12 +618,11 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
 
                             @Override
                             public void onAdFailedToShowFullScreenContent(AdError adError) {
-
-                                // Navigation happens only on dismissal, so this path opens
-                                // nothing. mInterstitialAd stays set here, so the next tap tries
-                                // to show the same ad again.
+                                // The saved card opens as on dismissal. The failed ad is dropped, so later taps
+                                // open their cards directly.
                                 Log.d("TAG", "The ad failed to show.");
-
+                                mInterstitialAd = null;
+                                onAdDismissedFullScreenContent();
                             }
 
                             @Override

@@ -44,7 +44,7 @@ public class MathsNCERTSolutions extends AppCompatActivity implements View.OnCli
     InternetConnectionChecker networkChangeListener = new InternetConnectionChecker();
     /**
      * Null whenever no ad is ready: before a load finishes, after a load fails, and once an ad has
-     * been shown. While it is null, taps open the chapter page straight away.
+     * been shown or has failed to show. While it is null, taps open the chapter page straight away.
      */
     private InterstitialAd mInterstitialAd;
     CardView RelationsandFunctionsSolutions, InverseTrigonometricFunctionsSolutions,
@@ -371,8 +371,11 @@ public class MathsNCERTSolutions extends AppCompatActivity implements View.OnCli
 
                     @Override
                     public void onAdFailedToShowFullScreenContent(AdError adError) {
-                        // Called when fullscreen content failed to show.
+                        // The saved card opens as on dismissal. The failed ad is dropped, so later taps
+                        // open their cards directly.
                         Log.d("TAG", "The ad failed to show.");
+                        mInterstitialAd = null;
+                        onAdDismissedFullScreenContent();
                     }
 
                     // Clearing the field when the ad shows means later taps open pages directly

@@ -34,7 +34,7 @@ import java.util.Objects;
 public class Physics extends AppCompatActivity implements View.OnClickListener {
     /**
      * Null whenever no ad is ready to show. It is set by onAdLoaded and cleared again once the ad
-     * is shown or the load fails.
+     * is shown or fails to show, or the load fails.
      */
     private InterstitialAd mInterstitialAd;
     /**
@@ -666,7 +666,11 @@ public class Physics extends AppCompatActivity implements View.OnClickListener {
 
                             @Override
                             public void onAdFailedToShowFullScreenContent(@NonNull AdError adError) {
+                                // The saved card opens as on dismissal. The failed ad is dropped, so later taps
+                                // open their cards directly.
                                 Log.d("TAG", "The ad failed to show.");
+                                mInterstitialAd = null;
+                                onAdDismissedFullScreenContent();
                             }
 
                             @Override

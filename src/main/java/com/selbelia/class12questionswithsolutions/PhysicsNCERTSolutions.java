@@ -44,8 +44,8 @@ public class PhysicsNCERTSolutions extends AppCompatActivity implements View.OnC
     InternetConnectionChecker networkChangeListener = new InternetConnectionChecker();
     /**
      * This field decides what a tap does: when it is null the page opens directly, and when it is
-     * set an ad is shown first. It is set in onAdLoaded and cleared when the ad shows or fails to
-     * load.
+     * set an ad is shown first. It is set in onAdLoaded and cleared when the ad shows, fails to
+     * show or fails to load.
      */
     private com.google.android.gms.ads.interstitial.InterstitialAd mInterstitialAd;
 
@@ -404,8 +404,11 @@ public class PhysicsNCERTSolutions extends AppCompatActivity implements View.OnC
 
                             @Override
                             public void onAdFailedToShowFullScreenContent(AdError adError) {
-                                // Called when fullscreen content failed to show.
+                                // The saved card opens as on dismissal. The failed ad is dropped, so later taps
+                                // open their cards directly.
                                 Log.d("TAG", "The ad failed to show.");
+                                mInterstitialAd = null;
+                                onAdDismissedFullScreenContent();
                             }
 
                             // Runs when the ad becomes visible, before any dismissal.

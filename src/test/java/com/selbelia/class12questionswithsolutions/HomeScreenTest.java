@@ -2,9 +2,11 @@ package com.selbelia.class12questionswithsolutions;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.net.ConnectivityManager;
@@ -13,12 +15,18 @@ import android.widget.TextView;
 
 import androidx.cardview.widget.CardView;
 
+import com.google.android.gms.ads.AdError;
+import com.google.android.gms.ads.FullScreenContentCallback;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
+
+import java.lang.reflect.Field;
 
 @RunWith(RobolectricTestRunner.class)
 public class HomeScreenTest {
@@ -75,6 +83,43 @@ public class HomeScreenTest {
         home.findViewById(R.id.button4).performClick();
         assertEquals(R.id.button3, home.getSharedPreferences("SAVING", Context.MODE_PRIVATE).getInt("mID", 0));
         assertEquals(Biology.class.getName(), shadowOf(home).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    /** The screen's loaded ad fails when shown: the screen's own callback hears only the failure. */
+    private static void failToShow(InterstitialAd ad) throws ReflectiveOperationException {
+        Field callback = InterstitialAd.class.getDeclaredField("callback");
+        callback.setAccessible(true);
+        FullScreenContentCallback screens = (FullScreenContentCallback) callback.get(ad);
+        ad.setFullScreenContentCallback(new FullScreenContentCallback() {
+            @Override
+            public void onAdShowedFullScreenContent() {
+                screens.onAdFailedToShowFullScreenContent(new AdError("not shown"));
+            }
+        });
+    }
+
+    @Test
+    public void cardTappedWhileTheLoadedAdFailsToShowOpensItsDestinationAndTheAdIsDropped() throws Exception {
+        Class<?>[] screens = {MainActivity.class, Physics.class, Chemistry.class, Mathematics.class, Biology.class,
+                Hindi.class, English.class, PhysicsNCERTSolutions.class, ChemistryNCERTSolutions.class,
+                MathsNCERTSolutions.class, BiologyNCERTSolutions.class, HindiNCERTSolutions.class,
+                EnglishNCERTSolutions.class, EnglishSummaryClass12.class};
+        int[] cards = {R.id.button1, R.id.button7, R.id.button22, R.id.button38, R.id.button51, R.id.button67,
+                R.id.button89, R.id.ElectricChargesandFieldsSolutions, R.id.TheSolidStateSolutions,
+                R.id.RelationsandFunctionsSolutions, R.id.ReproductioninOrganismSolutions, R.id.HindiChapter1Solutions,
+                R.id.EnglishChapter1Solutions, R.id.EnglishSummaryChapter1};
+        for (int i = 0; i < screens.length; i++) {
+            Activity screen = Robolectric.buildActivity(screens[i].asSubclass(Activity.class)).setup().get();
+            Field ad = screens[i].getDeclaredField("mInterstitialAd");
+            ad.setAccessible(true);
+            failToShow((InterstitialAd) ad.get(screen));
+            screen.findViewById(cards[i]).performClick();
+            Intent opened = shadowOf(screen).getNextStartedActivity();
+            String name = screens[i].getSimpleName();
+            assertNull(name, ad.get(screen));
+            screen.findViewById(cards[i]).performClick();  // with no ad, directly
+            assertEquals(name, shadowOf(screen).getNextStartedActivity().toUri(0), opened.toUri(0));
+        }
     }
 
     @Test
