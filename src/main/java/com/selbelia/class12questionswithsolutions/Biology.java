@@ -50,22 +50,22 @@ public class Biology extends AppCompatActivity implements View.OnClickListener{
         actionbar.setTitle("BIOLOGY SOLUTIONS");
         setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
 
-        button51 = (CardView) findViewById(R.id.button51);
-        button52 = (CardView) findViewById(R.id.button52);
-        button53 = (CardView) findViewById(R.id.button53);
-        button54 = (CardView) findViewById(R.id.button54);
-        button55 = (CardView) findViewById(R.id.button55);
-        button56 = (CardView) findViewById(R.id.button56);
-        button57 = (CardView) findViewById(R.id.button57);
-        button58 = (CardView) findViewById(R.id.button58);
-        button59 = (CardView) findViewById(R.id.button59);
-        button60 = (CardView) findViewById(R.id.button60);
-        button61 = (CardView) findViewById(R.id.button61);
-        button62 = (CardView) findViewById(R.id.button62);
-        button63 = (CardView) findViewById(R.id.button63);
-        button64 = (CardView) findViewById(R.id.button64);
-        button65 = (CardView) findViewById(R.id.button65);
-        button66 = (CardView) findViewById(R.id.button66);
+        button51 = findViewById(R.id.button51);
+        button52 = findViewById(R.id.button52);
+        button53 = findViewById(R.id.button53);
+        button54 = findViewById(R.id.button54);
+        button55 = findViewById(R.id.button55);
+        button56 = findViewById(R.id.button56);
+        button57 = findViewById(R.id.button57);
+        button58 = findViewById(R.id.button58);
+        button59 = findViewById(R.id.button59);
+        button60 = findViewById(R.id.button60);
+        button61 = findViewById(R.id.button61);
+        button62 = findViewById(R.id.button62);
+        button63 = findViewById(R.id.button63);
+        button64 = findViewById(R.id.button64);
+        button65 = findViewById(R.id.button65);
+        button66 = findViewById(R.id.button66);
 
         // Each card from button51 to button66 maps to one chapter class. The same mapping is
         // repeated in the dismiss callback in onStart, so both places must change together.

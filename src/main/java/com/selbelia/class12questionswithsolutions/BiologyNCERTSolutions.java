@@ -64,22 +64,22 @@ public class BiologyNCERTSolutions extends AppCompatActivity implements View.OnC
         // onStart again, loading another ad.
         setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
 
-        ReproductioninOrganismSolutions = (CardView) findViewById(R.id.ReproductioninOrganismSolutions);
-        SexualReproductioninFloweringPlantsSolutions = (CardView) findViewById(R.id.SexualReproductioninFloweringPlantsSolutions);
-        HumanReproductionSolutions = (CardView) findViewById(R.id.HumanReproductionSolutions);
-        ReproductiveHealthSolutions = (CardView) findViewById(R.id.ReproductiveHealthSolutions);
-        PrinciplesofInheritanceandVariationSolutions = (CardView) findViewById(R.id.PrinciplesofInheritanceandVariationSolutions);
-        MolecularBasisofInheritanceSolutions = (CardView) findViewById(R.id.MolecularBasisofInheritanceSolutions);
-        EvolutionSolutions = (CardView) findViewById(R.id.EvolutionSolutions);
-        HumanHealthandDiseasesSolutions = (CardView) findViewById(R.id.HumanHealthandDiseasesSolutions);
-        StrategiesforEnhancementinFoodProductionSolutions = (CardView) findViewById(R.id.StrategiesforEnhancementinFoodProductionSolutions);
-        MicrobesinHumanWelfareSolutions = (CardView) findViewById(R.id.MicrobesinHumanWelfareSolutions);
-        BiotechnologyPrinciplesandProcessesSolutions = (CardView) findViewById(R.id.BiotechnologyPrinciplesandProcessesSolutions);
-        BiotechnologyanditsApplicationSolutions = (CardView) findViewById(R.id.BiotechnologyanditsApplicationSolutions);
-        OrganismsandPopulationsSolutions = (CardView) findViewById(R.id.OrganismsandPopulationsSolutions);
-        EcosystemSolutions = (CardView) findViewById(R.id.EcosystemSolutions);
-        BiodiversityandConservationSolutions = (CardView) findViewById(R.id.BiodiversityandConservationSolutions);
-        EnvironmentalIssuesSolutions = (CardView) findViewById(R.id.EnvironmentalIssuesSolutions);
+        ReproductioninOrganismSolutions = findViewById(R.id.ReproductioninOrganismSolutions);
+        SexualReproductioninFloweringPlantsSolutions = findViewById(R.id.SexualReproductioninFloweringPlantsSolutions);
+        HumanReproductionSolutions = findViewById(R.id.HumanReproductionSolutions);
+        ReproductiveHealthSolutions = findViewById(R.id.ReproductiveHealthSolutions);
+        PrinciplesofInheritanceandVariationSolutions = findViewById(R.id.PrinciplesofInheritanceandVariationSolutions);
+        MolecularBasisofInheritanceSolutions = findViewById(R.id.MolecularBasisofInheritanceSolutions);
+        EvolutionSolutions = findViewById(R.id.EvolutionSolutions);
+        HumanHealthandDiseasesSolutions = findViewById(R.id.HumanHealthandDiseasesSolutions);
+        StrategiesforEnhancementinFoodProductionSolutions = findViewById(R.id.StrategiesforEnhancementinFoodProductionSolutions);
+        MicrobesinHumanWelfareSolutions = findViewById(R.id.MicrobesinHumanWelfareSolutions);
+        BiotechnologyPrinciplesandProcessesSolutions = findViewById(R.id.BiotechnologyPrinciplesandProcessesSolutions);
+        BiotechnologyanditsApplicationSolutions = findViewById(R.id.BiotechnologyanditsApplicationSolutions);
+        OrganismsandPopulationsSolutions = findViewById(R.id.OrganismsandPopulationsSolutions);
+        EcosystemSolutions = findViewById(R.id.EcosystemSolutions);
+        BiodiversityandConservationSolutions = findViewById(R.id.BiodiversityandConservationSolutions);
+        EnvironmentalIssuesSolutions = findViewById(R.id.EnvironmentalIssuesSolutions);
 
         // Every card listener below follows this same pattern: save the id and show the ad, or
         // open the page directly.

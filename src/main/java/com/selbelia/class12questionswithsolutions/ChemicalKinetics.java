@@ -33,7 +33,7 @@ public class ChemicalKinetics extends AppCompatActivity {
         ActionBar toolbar =Objects.requireNonNull(getSupportActionBar());
         toolbar.setTitle("CLASS 12 IMP QUESTIONS");
 
-        chemicalkinetics = (PDFView)findViewById(R.id.pdfchemicalkinetics);
+        chemicalkinetics = findViewById(R.id.pdfchemicalkinetics);
 
         // The asset name must match the file in the assets folder exactly, including the space.
         chemicalkinetics.fromAsset("Chemical Kinetics.pdf")

@@ -44,22 +44,22 @@ public class Chemistry extends AppCompatActivity implements View.OnClickListener
 
         setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
 
-        button22 = (CardView) findViewById(R.id.button22);
-        button23 = (CardView) findViewById(R.id.button23);
-        button24 = (CardView) findViewById(R.id.button24);
-        button25 = (CardView) findViewById(R.id.button25);
-        button26 = (CardView) findViewById(R.id.button26);
-        button27 = (CardView) findViewById(R.id.button27);
-        button28 = (CardView) findViewById(R.id.button28);
-        button29 = (CardView) findViewById(R.id.button29);
-        button30 = (CardView) findViewById(R.id.button30);
-        button31 = (CardView) findViewById(R.id.button31);
-        button32 = (CardView) findViewById(R.id.button32);
-        button33 = (CardView) findViewById(R.id.button33);
-        button34 = (CardView) findViewById(R.id.button34);
-        button35 = (CardView) findViewById(R.id.button35);
-        button36 = (CardView) findViewById(R.id.button36);
-        button37 = (CardView) findViewById(R.id.button37);
+        button22 = findViewById(R.id.button22);
+        button23 = findViewById(R.id.button23);
+        button24 = findViewById(R.id.button24);
+        button25 = findViewById(R.id.button25);
+        button26 = findViewById(R.id.button26);
+        button27 = findViewById(R.id.button27);
+        button28 = findViewById(R.id.button28);
+        button29 = findViewById(R.id.button29);
+        button30 = findViewById(R.id.button30);
+        button31 = findViewById(R.id.button31);
+        button32 = findViewById(R.id.button32);
+        button33 = findViewById(R.id.button33);
+        button34 = findViewById(R.id.button34);
+        button35 = findViewById(R.id.button35);
+        button36 = findViewById(R.id.button36);
+        button37 = findViewById(R.id.button37);
 
         // Every card follows the same pattern. The listener is attached only to its own card, so
         // the id check in the else branch always matches.

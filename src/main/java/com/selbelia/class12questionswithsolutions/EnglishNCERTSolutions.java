@@ -56,28 +56,28 @@ public class EnglishNCERTSolutions extends AppCompatActivity implements View.OnC
         setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
 
         // Views are looked up after setContentView, since before it findViewById returns null.
-        EnglishChapter1Solutions = (CardView)findViewById(R.id.EnglishChapter1Solutions);
-        EnglishChapter2Solutions = (CardView)findViewById(R.id.EnglishChapter2Solutions);
-        EnglishChapter3Solutions = (CardView)findViewById(R.id.EnglishChapter3Solutions);
-        EnglishChapter4Solutions = (CardView)findViewById(R.id.EnglishChapter4Solutions);
-        EnglishChapter5Solutions = (CardView)findViewById(R.id.EnglishChapter5Solutions);
-        EnglishChapter6Solutions = (CardView)findViewById(R.id.EnglishChapter6Solutions);
-        EnglishChapter7Solutions = (CardView)findViewById(R.id.EnglishChapter7Solutions);
-        EnglishChapter8Solutions = (CardView)findViewById(R.id.EnglishChapter8Solutions);
-        EnglishChapter9Solutions = (CardView)findViewById(R.id.EnglishChapter9Solutions);
-        EnglishChapter10Solutions = (CardView)findViewById(R.id.EnglishChapter10Solutions);
-        EnglishChapter11Solutions = (CardView)findViewById(R.id.EnglishChapter11Solutions);
-        EnglishChapter12Solutions = (CardView)findViewById(R.id.EnglishChapter12Solutions);
-        EnglishChapter13Solutions = (CardView)findViewById(R.id.EnglishChapter13Solutions);
-        EnglishChapter14Solutions = (CardView)findViewById(R.id.EnglishChapter14Solutions);
-        EnglishChapter15Solutions = (CardView)findViewById(R.id.EnglishChapter15Solutions);
-        EnglishChapter16Solutions = (CardView)findViewById(R.id.EnglishChapter16Solutions);
-        EnglishChapter17Solutions = (CardView)findViewById(R.id.EnglishChapter17Solutions);
-        EnglishChapter18Solutions = (CardView)findViewById(R.id.EnglishChapter18Solutions);
-        EnglishChapter19Solutions = (CardView)findViewById(R.id.EnglishChapter19Solutions);
-        EnglishChapter20Solutions = (CardView)findViewById(R.id.EnglishChapter20Solutions);
-        EnglishChapter21Solutions = (CardView)findViewById(R.id.EnglishChapter21Solutions);
-        EnglishChapter22Solutions = (CardView)findViewById(R.id.EnglishChapter22Solutions);
+        EnglishChapter1Solutions = findViewById(R.id.EnglishChapter1Solutions);
+        EnglishChapter2Solutions = findViewById(R.id.EnglishChapter2Solutions);
+        EnglishChapter3Solutions = findViewById(R.id.EnglishChapter3Solutions);
+        EnglishChapter4Solutions = findViewById(R.id.EnglishChapter4Solutions);
+        EnglishChapter5Solutions = findViewById(R.id.EnglishChapter5Solutions);
+        EnglishChapter6Solutions = findViewById(R.id.EnglishChapter6Solutions);
+        EnglishChapter7Solutions = findViewById(R.id.EnglishChapter7Solutions);
+        EnglishChapter8Solutions = findViewById(R.id.EnglishChapter8Solutions);
+        EnglishChapter9Solutions = findViewById(R.id.EnglishChapter9Solutions);
+        EnglishChapter10Solutions = findViewById(R.id.EnglishChapter10Solutions);
+        EnglishChapter11Solutions = findViewById(R.id.EnglishChapter11Solutions);
+        EnglishChapter12Solutions = findViewById(R.id.EnglishChapter12Solutions);
+        EnglishChapter13Solutions = findViewById(R.id.EnglishChapter13Solutions);
+        EnglishChapter14Solutions = findViewById(R.id.EnglishChapter14Solutions);
+        EnglishChapter15Solutions = findViewById(R.id.EnglishChapter15Solutions);
+        EnglishChapter16Solutions = findViewById(R.id.EnglishChapter16Solutions);
+        EnglishChapter17Solutions = findViewById(R.id.EnglishChapter17Solutions);
+        EnglishChapter18Solutions = findViewById(R.id.EnglishChapter18Solutions);
+        EnglishChapter19Solutions = findViewById(R.id.EnglishChapter19Solutions);
+        EnglishChapter20Solutions = findViewById(R.id.EnglishChapter20Solutions);
+        EnglishChapter21Solutions = findViewById(R.id.EnglishChapter21Solutions);
+        EnglishChapter22Solutions = findViewById(R.id.EnglishChapter22Solutions);
 
         // Every card listener follows the same pattern and differs only in its card and its link.
         // Keep the id saved in the ad branch equal to the id checked in the direct branch and in

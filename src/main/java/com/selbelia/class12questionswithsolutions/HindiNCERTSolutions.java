@@ -78,30 +78,30 @@ public class HindiNCERTSolutions extends AppCompatActivity implements View.OnCli
         mactionBar.setTitle("HINDI NCERT SOLUTIONS");
         // Keeps this screen in portrait regardless of how the device is held.
         setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
-        // The casts assume each of these ids is a CardView in activity_hindi_ncertsolutions. A
+        // Each of these ids must be a CardView in activity_hindi_ncertsolutions. A
         // missing id gives null, and the setOnClickListener calls below would then throw.
-        HindiChapter1Solutions =(CardView)findViewById(R.id.HindiChapter1Solutions);
-        HindiChapter2Solutions =(CardView)findViewById(R.id.HindiChapter2Solutions);
-        HindiChapter3Solutions =(CardView)findViewById(R.id.HindiChapter3Solutions);
-        HindiChapter4Solutions =(CardView)findViewById(R.id.HindiChapter4Solutions);
-        HindiChapter5Solutions =(CardView)findViewById(R.id.HindiChapter5Solutions);
-        HindiChapter6Solutions =(CardView)findViewById(R.id.HindiChapter6Solutions);
-        HindiChapter7Solutions =(CardView)findViewById(R.id.HindiChapter7Solutions);
-        HindiChapter8Solutions =(CardView)findViewById(R.id.HindiChapter8Solutions);
-        HindiChapter9Solutions =(CardView)findViewById(R.id.HindiChapter9Solutions);
-        HindiChapter10Solutions =(CardView)findViewById(R.id.HindiChapter10Solutions);
-        HindiChapter11Solutions =(CardView)findViewById(R.id.HindiChapter11Solutions);
-        HindiChapter12Solutions =(CardView)findViewById(R.id.HindiChapter12Solutions);
-        HindiChapter13Solutions =(CardView)findViewById(R.id.HindiChapter13Solutions);
-        HindiChapter14Solutions =(CardView)findViewById(R.id.HindiChapter14Solutions);
-        HindiChapter15Solutions =(CardView)findViewById(R.id.HindiChapter15Solutions);
-        HindiChapter16Solutions =(CardView)findViewById(R.id.HindiChapter16Solutions);
-        HindiChapter17Solutions =(CardView)findViewById(R.id.HindiChapter17Solutions);
-        HindiChapter18Solutions =(CardView)findViewById(R.id.HindiChapter18Solutions);
-        HindiChapter19Solutions =(CardView)findViewById(R.id.HindiChapter19Solutions);
-        HindiChapter20Solutions =(CardView)findViewById(R.id.HindiChapter20Solutions);
-        HindiChapter21Solutions =(CardView)findViewById(R.id.HindiChapter21Solutions);
-        HindiChapter22Solutions =(CardView)findViewById(R.id.HindiChapter22Solutions);
+        HindiChapter1Solutions = findViewById(R.id.HindiChapter1Solutions);
+        HindiChapter2Solutions = findViewById(R.id.HindiChapter2Solutions);
+        HindiChapter3Solutions = findViewById(R.id.HindiChapter3Solutions);
+        HindiChapter4Solutions = findViewById(R.id.HindiChapter4Solutions);
+        HindiChapter5Solutions = findViewById(R.id.HindiChapter5Solutions);
+        HindiChapter6Solutions = findViewById(R.id.HindiChapter6Solutions);
+        HindiChapter7Solutions = findViewById(R.id.HindiChapter7Solutions);
+        HindiChapter8Solutions = findViewById(R.id.HindiChapter8Solutions);
+        HindiChapter9Solutions = findViewById(R.id.HindiChapter9Solutions);
+        HindiChapter10Solutions = findViewById(R.id.HindiChapter10Solutions);
+        HindiChapter11Solutions = findViewById(R.id.HindiChapter11Solutions);
+        HindiChapter12Solutions = findViewById(R.id.HindiChapter12Solutions);
+        HindiChapter13Solutions = findViewById(R.id.HindiChapter13Solutions);
+        HindiChapter14Solutions = findViewById(R.id.HindiChapter14Solutions);
+        HindiChapter15Solutions = findViewById(R.id.HindiChapter15Solutions);
+        HindiChapter16Solutions = findViewById(R.id.HindiChapter16Solutions);
+        HindiChapter17Solutions = findViewById(R.id.HindiChapter17Solutions);
+        HindiChapter18Solutions = findViewById(R.id.HindiChapter18Solutions);
+        HindiChapter19Solutions = findViewById(R.id.HindiChapter19Solutions);
+        HindiChapter20Solutions = findViewById(R.id.HindiChapter20Solutions);
+        HindiChapter21Solutions = findViewById(R.id.HindiChapter21Solutions);
+        HindiChapter22Solutions = findViewById(R.id.HindiChapter22Solutions);
 
         // Every card follows the same pattern. With an ad ready, remember which card was tapped
         // and show the ad; the page opens from the dismissal callback. With no ad, open the page
