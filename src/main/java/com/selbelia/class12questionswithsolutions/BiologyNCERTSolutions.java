@@ -337,7 +337,7 @@ public class BiologyNCERTSolutions extends AppCompatActivity implements View.OnC
         // Returns 0 when no id was saved. Generated view ids are never 0, so no branch in the
         // dismiss callback matches and nothing opens. The value persists across launches until the
         // next save.
-        return (mSharedPreference.getInt("mID", 0));
+        return mSharedPreference.getInt("mID", 0);
     }
 
 

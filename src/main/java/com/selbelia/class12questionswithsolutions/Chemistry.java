@@ -254,8 +254,7 @@ public class Chemistry extends AppCompatActivity implements View.OnClickListener
         SharedPreferences sharedPreferences = getSharedPreferences("SAVING", MODE_PRIVATE);
         // Returns 0 if nothing has been saved. Resource ids are never 0, so in that case dismissal
         // matches no card and opens nothing.
-        int savedInt = sharedPreferences.getInt("mID", 0);
-        return savedInt;
+        return sharedPreferences.getInt("mID", 0);
     }
     /**
      * The ad is loaded in onStart, so a new one is requested each time this menu comes back into

@@ -499,8 +499,7 @@ public class EnglishSummaryClass12 extends AppCompatActivity implements View.OnC
         SharedPreferences loading = getSharedPreferences("SAVING",MODE_PRIVATE);
         // The default 0 never equals a generated R.id value. With no saved id, none of the chapter
         // branches in the dismissal handler match and nothing opens.
-        int ID = loading.getInt("mID",0);
-        return ID;
+        return loading.getInt("mID",0);
     }
 
     /**

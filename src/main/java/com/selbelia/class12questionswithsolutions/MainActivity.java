@@ -471,9 +471,7 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
     private int load_id() {
 
         SharedPreferences sp = getSharedPreferences("SAVING", Context.MODE_PRIVATE);
-        int value = sp.getInt("mID",0);
-
-        return value;
+        return sp.getInt("mID",0);
 
     }
 
