@@ -1,5 +1,7 @@
 package com.selbelia.class12questionswithsolutions;
 
+import static android.content.ContentValues.TAG;
+
 import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
@@ -343,7 +345,7 @@ public class Biology extends AppCompatActivity implements View.OnClickListener{
             @Override
             public void onAdLoaded(@NonNull InterstitialAd interstitialAd) {
                 mInterstitialAd = interstitialAd;
-                Log.i("ContentValues", "onAdLoaded");
+                Log.i(TAG, "onAdLoaded");
                 // The callback is attached to this ad instance. Each new load installs its own
                 // callback.
                 mInterstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
@@ -439,7 +441,7 @@ public class Biology extends AppCompatActivity implements View.OnClickListener{
             }
             @Override
             public void onAdFailedToLoad(@NonNull LoadAdError loadAdError) {
-                Log.i("ContentValues", loadAdError.getMessage());
+                Log.i(TAG, loadAdError.getMessage());
                 // With no ad, card taps go straight to the chapter.
                 mInterstitialAd = null;
             }

@@ -1,5 +1,7 @@
 package com.selbelia.class12questionswithsolutions;
 
+import static android.content.ContentValues.TAG;
+
 import android.content.Intent;
 import android.content.IntentFilter;
 import android.content.SharedPreferences;
@@ -318,10 +320,9 @@ public class BiologyNCERTSolutions extends AppCompatActivity implements View.OnC
     // Remembers which card was clicked so it can be opened after the ad closes.
     private void save_id(int id)
     {
-        // Mode 0 is MODE_PRIVATE, the same file load_id reads. apply() writes to disk in the
-        // background but updates the in-memory values at once, so a load_id() right after sees the
-        // new id.
-        SharedPreferences sp = getSharedPreferences("SAVING",0);
+        // The same private file load_id reads. apply() writes to disk in the background but
+        // updates the in-memory values at once, so a load_id() right after sees the new id.
+        SharedPreferences sp = getSharedPreferences("SAVING",MODE_PRIVATE);
         SharedPreferences.Editor mEdit = sp.edit();
         mEdit.putInt("mID",id);
         mEdit.apply();
@@ -366,7 +367,7 @@ public class BiologyNCERTSolutions extends AppCompatActivity implements View.OnC
                     public void onAdLoaded(@NonNull InterstitialAd interstitialAd) {
                         // Storing the ad enables the ad branch in every card's click handler.
                         mInterstitialAd = interstitialAd;
-                        Log.i("ContentValues", "onAdLoaded");
+                        Log.i(TAG, "onAdLoaded");
                         FullScreenContentCallback fullScreenContentCallback =
                                 new FullScreenContentCallback() {
                                     // Runs when the user closes the ad. The page the user clicked
@@ -493,7 +494,7 @@ public class BiologyNCERTSolutions extends AppCompatActivity implements View.OnC
                     @Override
                     public void onAdFailedToLoad(@NonNull LoadAdError loadAdError) {
                         // Handle the error
-                        Log.i("ContentValues", loadAdError.getMessage());
+                        Log.i(TAG, loadAdError.getMessage());
                         // A null ad makes every card open its page directly until a later onStart
                         // loads one.
                         mInterstitialAd = null;

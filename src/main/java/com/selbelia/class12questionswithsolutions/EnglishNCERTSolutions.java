@@ -1,5 +1,7 @@
 package com.selbelia.class12questionswithsolutions;
 
+import static android.content.ContentValues.TAG;
+
 import android.content.Intent;
 import android.content.IntentFilter;
 import android.content.SharedPreferences;
@@ -419,7 +421,7 @@ public class EnglishNCERTSolutions extends AppCompatActivity implements View.OnC
                         // The mInterstitialAd reference will be null until
                         // an ad is loaded.
                         EnglishNCERTSolutions.this.mInterstitialAd = interstitialAd;
-                        Log.i("ContentValues", "onAdLoaded");
+                        Log.i(TAG, "onAdLoaded");
                         // Attached as soon as the ad loads, before any click can show it, so a
                         // shown ad's dismissal goes through the chapter lookup below.
                         interstitialAd.setFullScreenContentCallback(
@@ -596,7 +598,7 @@ public class EnglishNCERTSolutions extends AppCompatActivity implements View.OnC
                     // chapter without an ad.
                     @Override
                     public void onAdFailedToLoad(LoadAdError loadAdError) {
-                        Log.i("ContentValues", loadAdError.getMessage());
+                        Log.i(TAG, loadAdError.getMessage());
                         mInterstitialAd = null;
                     }
                 });

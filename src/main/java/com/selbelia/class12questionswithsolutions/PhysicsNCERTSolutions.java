@@ -1,5 +1,7 @@
 package com.selbelia.class12questionswithsolutions;
 
+import static android.content.ContentValues.TAG;
+
 import android.content.Intent;
 import android.content.IntentFilter;
 import android.content.SharedPreferences;
@@ -312,7 +314,7 @@ public class PhysicsNCERTSolutions extends AppCompatActivity implements View.OnC
                         // From here on, taps take the ad path instead of opening the page
                         // directly.
                         mInterstitialAd = interstitialAd;
-                        Log.i("ContentValues", "onAdLoaded");
+                        Log.i(TAG, "onAdLoaded");
 
                         // The callback is attached as soon as the ad loads, before it can be
                         // shown, so dismissal always reaches the navigation code below.
@@ -426,7 +428,7 @@ public class PhysicsNCERTSolutions extends AppCompatActivity implements View.OnC
                     @Override
                     public void onAdFailedToLoad(@NonNull LoadAdError loadAdError) {
                         // Handle the error
-                        Log.i("ContentValues", loadAdError.getMessage());
+                        Log.i(TAG, loadAdError.getMessage());
                         // A failed load leaves the field null, so taps keep working without an ad
                         // until the next onStart tries again.
                         mInterstitialAd = null;
