@@ -98,12 +98,11 @@ public class BiologyNCERTSolutions extends AppCompatActivity implements View.OnC
             }
             else{
                 if(view.getId() == R.id.ReproductioninOrganismSolutions) {
-                    // The local Intent shadows the card field of the same name inside this branch.
-                    Intent ReproductioninOrganismSolutions = new Intent(BiologyNCERTSolutions.this, WebView.class);
+                    Intent intent = new Intent(BiologyNCERTSolutions.this, WebView.class);
                     // The WebView activity receives the link under the "URL" key. The same link is
                     // repeated in the dismiss callback for this card.
-                    ReproductioninOrganismSolutions.putExtra("URL", "https://drive.google.com/file/d/1lQ2CdydiTA-37i5mZoHcUDLOjXW8iC7_/view?usp=share_link");
-                    startActivity(ReproductioninOrganismSolutions);
+                    intent.putExtra("URL", "https://drive.google.com/file/d/1lQ2CdydiTA-37i5mZoHcUDLOjXW8iC7_/view?usp=share_link");
+                    startActivity(intent);
                 }
             }
         });
@@ -114,9 +113,9 @@ public class BiologyNCERTSolutions extends AppCompatActivity implements View.OnC
                 mInterstitialAd.show(BiologyNCERTSolutions.this);
             } else {
                 if(view.getId() == R.id.SexualReproductioninFloweringPlantsSolutions) {
-                    Intent SexualReproductioninFloweringPlantsSolutions = new Intent(BiologyNCERTSolutions.this, WebView.class);
-                    SexualReproductioninFloweringPlantsSolutions.putExtra("URL", "https://drive.google.com/file/d/1ei6SDDtkCIm3Xc84kgPtg1tE6or6QAQ_/view?usp=share_link");
-                    startActivity(SexualReproductioninFloweringPlantsSolutions);
+                    Intent intent = new Intent(BiologyNCERTSolutions.this, WebView.class);
+                    intent.putExtra("URL", "https://drive.google.com/file/d/1ei6SDDtkCIm3Xc84kgPtg1tE6or6QAQ_/view?usp=share_link");
+                    startActivity(intent);
                 }
             }
         });
@@ -127,9 +126,9 @@ public class BiologyNCERTSolutions extends AppCompatActivity implements View.OnC
                 mInterstitialAd.show(BiologyNCERTSolutions.this);
             } else {
                 if(view.getId() == R.id.HumanReproductionSolutions) {
-                    Intent HumanReproductionSolutions = new Intent(BiologyNCERTSolutions.this, WebView.class);
-                    HumanReproductionSolutions.putExtra("URL", "https://drive.google.com/file/d/1ePoDF1x4C_M9ySlivJcSfXRp5lcYXTHh/view?usp=share_link");
-                    startActivity(HumanReproductionSolutions);
+                    Intent intent = new Intent(BiologyNCERTSolutions.this, WebView.class);
+                    intent.putExtra("URL", "https://drive.google.com/file/d/1ePoDF1x4C_M9ySlivJcSfXRp5lcYXTHh/view?usp=share_link");
+                    startActivity(intent);
                 }
             }
         });
@@ -141,9 +140,9 @@ public class BiologyNCERTSolutions extends AppCompatActivity implements View.OnC
             }
             else{
                 if(view.getId() == R.id.ReproductiveHealthSolutions) {
-                    Intent ReproductiveHealthSolutions = new Intent(BiologyNCERTSolutions.this, WebView.class);
-                    ReproductiveHealthSolutions.putExtra("URL", "https://drive.google.com/file/d/1a-2eZjPUeqilRPOA0jqTLGo_V82TWMjh/view?usp=share_link");
-                    startActivity(ReproductiveHealthSolutions);
+                    Intent intent = new Intent(BiologyNCERTSolutions.this, WebView.class);
+                    intent.putExtra("URL", "https://drive.google.com/file/d/1a-2eZjPUeqilRPOA0jqTLGo_V82TWMjh/view?usp=share_link");
+                    startActivity(intent);
                 }
             }
         });
@@ -155,9 +154,9 @@ public class BiologyNCERTSolutions extends AppCompatActivity implements View.OnC
             }
             else{
                 if(view.getId() == R.id.PrinciplesofInheritanceandVariationSolutions) {
-                    Intent PrinciplesofInheritanceandVariationSolutions = new Intent(BiologyNCERTSolutions.this, WebView.class);
-                    PrinciplesofInheritanceandVariationSolutions.putExtra("URL", "https://drive.google.com/file/d/1-zZxoGYFeU-7epj-wN_Tn1wVz_-vfXMz/view?usp=share_link");
-                    startActivity(PrinciplesofInheritanceandVariationSolutions);
+                    Intent intent = new Intent(BiologyNCERTSolutions.this, WebView.class);
+                    intent.putExtra("URL", "https://drive.google.com/file/d/1-zZxoGYFeU-7epj-wN_Tn1wVz_-vfXMz/view?usp=share_link");
+                    startActivity(intent);
                 }
             }
         });
@@ -169,9 +168,9 @@ public class BiologyNCERTSolutions extends AppCompatActivity implements View.OnC
             }
             else{
                 if(view.getId() == R.id.MolecularBasisofInheritanceSolutions) {
-                    Intent MolecularBasisofInheritanceSolutions = new Intent(BiologyNCERTSolutions.this, WebView.class);
-                    MolecularBasisofInheritanceSolutions.putExtra("URL", "https://drive.google.com/file/d/1iHrkfkYIUgtWYiCzeGN8yslQDKjYc8Nd/view?usp=share_link");
-                    startActivity(MolecularBasisofInheritanceSolutions);
+                    Intent intent = new Intent(BiologyNCERTSolutions.this, WebView.class);
+                    intent.putExtra("URL", "https://drive.google.com/file/d/1iHrkfkYIUgtWYiCzeGN8yslQDKjYc8Nd/view?usp=share_link");
+                    startActivity(intent);
                 }
             }
         });
@@ -183,9 +182,9 @@ public class BiologyNCERTSolutions extends AppCompatActivity implements View.OnC
             }
             else{
                 if(view.getId() == R.id.EvolutionSolutions) {
-                    Intent EvolutionSolutions = new Intent(BiologyNCERTSolutions.this, WebView.class);
-                    EvolutionSolutions.putExtra("URL", "https://drive.google.com/file/d/1c0YiDt1BHZvuUXU01oo-abfgPdWJ8rNe/view?usp=share_link");
-                    startActivity(EvolutionSolutions);
+                    Intent intent = new Intent(BiologyNCERTSolutions.this, WebView.class);
+                    intent.putExtra("URL", "https://drive.google.com/file/d/1c0YiDt1BHZvuUXU01oo-abfgPdWJ8rNe/view?usp=share_link");
+                    startActivity(intent);
                 }
             }
         });
@@ -197,9 +196,9 @@ public class BiologyNCERTSolutions extends AppCompatActivity implements View.OnC
             }
             else{
                 if(view.getId() == R.id.HumanHealthandDiseasesSolutions) {
-                    Intent HumanHealthandDiseasesSolutions = new Intent(BiologyNCERTSolutions.this, WebView.class);
-                    HumanHealthandDiseasesSolutions.putExtra("URL", "https://drive.google.com/file/d/112LjIoxMzockOMPKqV4SIyYW3S5Wbmmv/view?usp=share_link");
-                    startActivity(HumanHealthandDiseasesSolutions);
+                    Intent intent = new Intent(BiologyNCERTSolutions.this, WebView.class);
+                    intent.putExtra("URL", "https://drive.google.com/file/d/112LjIoxMzockOMPKqV4SIyYW3S5Wbmmv/view?usp=share_link");
+                    startActivity(intent);
                 }
             }
         });
@@ -211,9 +210,9 @@ public class BiologyNCERTSolutions extends AppCompatActivity implements View.OnC
             }
             else{
                 if(view.getId() == R.id.StrategiesforEnhancementinFoodProductionSolutions) {
-                    Intent StrategiesforEnhancementinFoodProductionSolutions = new Intent(BiologyNCERTSolutions.this, WebView.class);
-                    StrategiesforEnhancementinFoodProductionSolutions.putExtra("URL", "https://drive.google.com/file/d/1q9vnz-jxz-AgagHW7EWYf_5CYqqXs-8b/view?usp=share_link");
-                    startActivity(StrategiesforEnhancementinFoodProductionSolutions);
+                    Intent intent = new Intent(BiologyNCERTSolutions.this, WebView.class);
+                    intent.putExtra("URL", "https://drive.google.com/file/d/1q9vnz-jxz-AgagHW7EWYf_5CYqqXs-8b/view?usp=share_link");
+                    startActivity(intent);
                 }
             }
         });
@@ -225,9 +224,9 @@ public class BiologyNCERTSolutions extends AppCompatActivity implements View.OnC
             }
             else{
                 if(view.getId() == R.id.MicrobesinHumanWelfareSolutions) {
-                    Intent MicrobesinHumanWelfareSolutions = new Intent(BiologyNCERTSolutions.this, WebView.class);
-                    MicrobesinHumanWelfareSolutions.putExtra("URL", "https://drive.google.com/file/d/12eY0MoSSnJHfloyepRoLSZcnMF3MFLJe/view?usp=share_link");
-                    startActivity(MicrobesinHumanWelfareSolutions);
+                    Intent intent = new Intent(BiologyNCERTSolutions.this, WebView.class);
+                    intent.putExtra("URL", "https://drive.google.com/file/d/12eY0MoSSnJHfloyepRoLSZcnMF3MFLJe/view?usp=share_link");
+                    startActivity(intent);
                 }
             }
         });
@@ -239,9 +238,9 @@ public class BiologyNCERTSolutions extends AppCompatActivity implements View.OnC
             }
             else{
                 if(view.getId() == R.id.BiotechnologyPrinciplesandProcessesSolutions) {
-                    Intent BiotechnologyPrinciplesandProcessesSolutions = new Intent(BiologyNCERTSolutions.this, WebView.class);
-                    BiotechnologyPrinciplesandProcessesSolutions.putExtra("URL", "https://drive.google.com/file/d/1pWI6m1Kmz6y3b1NAqLrEsLRUMmP0mDpb/view?usp=share_link");
-                    startActivity(BiotechnologyPrinciplesandProcessesSolutions);
+                    Intent intent = new Intent(BiologyNCERTSolutions.this, WebView.class);
+                    intent.putExtra("URL", "https://drive.google.com/file/d/1pWI6m1Kmz6y3b1NAqLrEsLRUMmP0mDpb/view?usp=share_link");
+                    startActivity(intent);
                 }
             }
         });
@@ -253,9 +252,9 @@ public class BiologyNCERTSolutions extends AppCompatActivity implements View.OnC
             }
             else{
                 if(view.getId() == R.id.BiotechnologyanditsApplicationSolutions) {
-                    Intent BiotechnologyanditsApplicationSolutions = new Intent(BiologyNCERTSolutions.this, WebView.class);
-                    BiotechnologyanditsApplicationSolutions.putExtra("URL", "https://drive.google.com/file/d/1iNFmddegHFJArTAvnx8JEVF66pQnebI3/view?usp=share_link");
-                    startActivity(BiotechnologyanditsApplicationSolutions);
+                    Intent intent = new Intent(BiologyNCERTSolutions.this, WebView.class);
+                    intent.putExtra("URL", "https://drive.google.com/file/d/1iNFmddegHFJArTAvnx8JEVF66pQnebI3/view?usp=share_link");
+                    startActivity(intent);
                 }
             }
         });
@@ -267,9 +266,9 @@ public class BiologyNCERTSolutions extends AppCompatActivity implements View.OnC
             }
             else{
                 if(view.getId() == R.id.OrganismsandPopulationsSolutions) {
-                    Intent OrganismsandPopulationsSolutions = new Intent(BiologyNCERTSolutions.this, WebView.class);
-                    OrganismsandPopulationsSolutions.putExtra("URL", "https://drive.google.com/file/d/1c4_cToVtID0W3QfYDLsRQ5wzLJ--LxcD/view?usp=share_link");
-                    startActivity(OrganismsandPopulationsSolutions);
+                    Intent intent = new Intent(BiologyNCERTSolutions.this, WebView.class);
+                    intent.putExtra("URL", "https://drive.google.com/file/d/1c4_cToVtID0W3QfYDLsRQ5wzLJ--LxcD/view?usp=share_link");
+                    startActivity(intent);
                 }
             }
         });
@@ -281,9 +280,9 @@ public class BiologyNCERTSolutions extends AppCompatActivity implements View.OnC
             }
             else{
                 if(view.getId() == R.id.EcosystemSolutions) {
-                    Intent EcosystemSolutions = new Intent(BiologyNCERTSolutions.this, WebView.class);
-                    EcosystemSolutions.putExtra("URL", "https://drive.google.com/file/d/13gj-shIcuGIKz4DhEGn5x-wOWFqzg1Uu/view?usp=share_link");
-                    startActivity(EcosystemSolutions);
+                    Intent intent = new Intent(BiologyNCERTSolutions.this, WebView.class);
+                    intent.putExtra("URL", "https://drive.google.com/file/d/13gj-shIcuGIKz4DhEGn5x-wOWFqzg1Uu/view?usp=share_link");
+                    startActivity(intent);
                 }
             }
         });
@@ -295,9 +294,9 @@ public class BiologyNCERTSolutions extends AppCompatActivity implements View.OnC
             }
             else{
                 if(view.getId() == R.id.BiodiversityandConservationSolutions) {
-                    Intent BiodiversityandConservationSolutions = new Intent(BiologyNCERTSolutions.this, WebView.class);
-                    BiodiversityandConservationSolutions.putExtra("URL", "https://drive.google.com/file/d/1qtMVx7AjfcnWtocc1UHCdEsqYqSOdy3j/view?usp=share_link");
-                    startActivity(BiodiversityandConservationSolutions);
+                    Intent intent = new Intent(BiologyNCERTSolutions.this, WebView.class);
+                    intent.putExtra("URL", "https://drive.google.com/file/d/1qtMVx7AjfcnWtocc1UHCdEsqYqSOdy3j/view?usp=share_link");
+                    startActivity(intent);
                 }
             }
         });
@@ -309,9 +308,9 @@ public class BiologyNCERTSolutions extends AppCompatActivity implements View.OnC
             }
             else{
                 if(view.getId() == R.id.EnvironmentalIssuesSolutions) {
-                    Intent EnvironmentalIssuesSolutions = new Intent(BiologyNCERTSolutions.this, WebView.class);
-                    EnvironmentalIssuesSolutions.putExtra("URL", "https://drive.google.com/file/d/1zdVeWPZP8mjaLpQC_N7T4BoV_lCFCsxg/view?usp=share_link");
-                    startActivity(EnvironmentalIssuesSolutions);
+                    Intent intent = new Intent(BiologyNCERTSolutions.this, WebView.class);
+                    intent.putExtra("URL", "https://drive.google.com/file/d/1zdVeWPZP8mjaLpQC_N7T4BoV_lCFCsxg/view?usp=share_link");
+                    startActivity(intent);
                 }
             }
         });
@@ -383,84 +382,84 @@ public class BiologyNCERTSolutions extends AppCompatActivity implements View.OnC
                                         // the page after the ad differs from the page opened
                                         // without one.
                                         if(load_id() == R.id.ReproductioninOrganismSolutions) {
-                                            Intent ReproductioninOrganismSolutions = new Intent(BiologyNCERTSolutions.this, WebView.class);
-                                            ReproductioninOrganismSolutions.putExtra("URL", "https://drive.google.com/file/d/1lQ2CdydiTA-37i5mZoHcUDLOjXW8iC7_/view?usp=share_link");
-                                            startActivity(ReproductioninOrganismSolutions);
+                                            Intent intent = new Intent(BiologyNCERTSolutions.this, WebView.class);
+                                            intent.putExtra("URL", "https://drive.google.com/file/d/1lQ2CdydiTA-37i5mZoHcUDLOjXW8iC7_/view?usp=share_link");
+                                            startActivity(intent);
                                         }
                                         if(load_id() == R.id.SexualReproductioninFloweringPlantsSolutions) {
-                                            Intent SexualReproductioninFloweringPlantsSolutions = new Intent(BiologyNCERTSolutions.this, WebView.class);
-                                            SexualReproductioninFloweringPlantsSolutions.putExtra("URL", "https://drive.google.com/file/d/1ei6SDDtkCIm3Xc84kgPtg1tE6or6QAQ_/view?usp=share_link");
-                                            startActivity(SexualReproductioninFloweringPlantsSolutions);
+                                            Intent intent = new Intent(BiologyNCERTSolutions.this, WebView.class);
+                                            intent.putExtra("URL", "https://drive.google.com/file/d/1ei6SDDtkCIm3Xc84kgPtg1tE6or6QAQ_/view?usp=share_link");
+                                            startActivity(intent);
                                         }
                                         if(load_id() == R.id.HumanReproductionSolutions) {
-                                            Intent HumanReproductionSolutions = new Intent(BiologyNCERTSolutions.this, WebView.class);
-                                            HumanReproductionSolutions.putExtra("URL", "https://drive.google.com/file/d/1ePoDF1x4C_M9ySlivJcSfXRp5lcYXTHh/view?usp=share_link");
-                                            startActivity(HumanReproductionSolutions);
+                                            Intent intent = new Intent(BiologyNCERTSolutions.this, WebView.class);
+                                            intent.putExtra("URL", "https://drive.google.com/file/d/1ePoDF1x4C_M9ySlivJcSfXRp5lcYXTHh/view?usp=share_link");
+                                            startActivity(intent);
                                         }
                                         if(load_id() == R.id.ReproductiveHealthSolutions) {
-                                            Intent ReproductiveHealthSolutions = new Intent(BiologyNCERTSolutions.this, WebView.class);
-                                            ReproductiveHealthSolutions.putExtra("URL", "https://drive.google.com/file/d/1a-2eZjPUeqilRPOA0jqTLGo_V82TWMjh/view?usp=share_link");
-                                            startActivity(ReproductiveHealthSolutions);
+                                            Intent intent = new Intent(BiologyNCERTSolutions.this, WebView.class);
+                                            intent.putExtra("URL", "https://drive.google.com/file/d/1a-2eZjPUeqilRPOA0jqTLGo_V82TWMjh/view?usp=share_link");
+                                            startActivity(intent);
                                         }
                                         if(load_id() == R.id.PrinciplesofInheritanceandVariationSolutions) {
-                                            Intent PrinciplesofInheritanceandVariationSolutions = new Intent(BiologyNCERTSolutions.this, WebView.class);
-                                            PrinciplesofInheritanceandVariationSolutions.putExtra("URL", "https://drive.google.com/file/d/1-zZxoGYFeU-7epj-wN_Tn1wVz_-vfXMz/view?usp=share_link");
-                                            startActivity(PrinciplesofInheritanceandVariationSolutions);
+                                            Intent intent = new Intent(BiologyNCERTSolutions.this, WebView.class);
+                                            intent.putExtra("URL", "https://drive.google.com/file/d/1-zZxoGYFeU-7epj-wN_Tn1wVz_-vfXMz/view?usp=share_link");
+                                            startActivity(intent);
                                         }
                                         if(load_id() == R.id.MolecularBasisofInheritanceSolutions) {
-                                            Intent MolecularBasisofInheritanceSolutions = new Intent(BiologyNCERTSolutions.this, WebView.class);
-                                            MolecularBasisofInheritanceSolutions.putExtra("URL", "https://drive.google.com/file/d/1iHrkfkYIUgtWYiCzeGN8yslQDKjYc8Nd/view?usp=share_link");
-                                            startActivity(MolecularBasisofInheritanceSolutions);
+                                            Intent intent = new Intent(BiologyNCERTSolutions.this, WebView.class);
+                                            intent.putExtra("URL", "https://drive.google.com/file/d/1iHrkfkYIUgtWYiCzeGN8yslQDKjYc8Nd/view?usp=share_link");
+                                            startActivity(intent);
                                         }
                                         if(load_id() == R.id.EvolutionSolutions) {
-                                            Intent EvolutionSolutions = new Intent(BiologyNCERTSolutions.this, WebView.class);
-                                            EvolutionSolutions.putExtra("URL", "https://drive.google.com/file/d/1c0YiDt1BHZvuUXU01oo-abfgPdWJ8rNe/view?usp=share_link");
-                                            startActivity(EvolutionSolutions);
+                                            Intent intent = new Intent(BiologyNCERTSolutions.this, WebView.class);
+                                            intent.putExtra("URL", "https://drive.google.com/file/d/1c0YiDt1BHZvuUXU01oo-abfgPdWJ8rNe/view?usp=share_link");
+                                            startActivity(intent);
                                         }
                                         if(load_id() == R.id.HumanHealthandDiseasesSolutions) {
-                                            Intent HumanHealthandDiseasesSolutions = new Intent(BiologyNCERTSolutions.this, WebView.class);
-                                            HumanHealthandDiseasesSolutions.putExtra("URL", "https://drive.google.com/file/d/112LjIoxMzockOMPKqV4SIyYW3S5Wbmmv/view?usp=share_link");
-                                            startActivity(HumanHealthandDiseasesSolutions);
+                                            Intent intent = new Intent(BiologyNCERTSolutions.this, WebView.class);
+                                            intent.putExtra("URL", "https://drive.google.com/file/d/112LjIoxMzockOMPKqV4SIyYW3S5Wbmmv/view?usp=share_link");
+                                            startActivity(intent);
                                         }
                                         if(load_id() == R.id.StrategiesforEnhancementinFoodProductionSolutions) {
-                                            Intent StrategiesforEnhancementinFoodProductionSolutions = new Intent(BiologyNCERTSolutions.this, WebView.class);
-                                            StrategiesforEnhancementinFoodProductionSolutions.putExtra("URL", "https://drive.google.com/file/d/1q9vnz-jxz-AgagHW7EWYf_5CYqqXs-8b/view?usp=share_link");
-                                            startActivity(StrategiesforEnhancementinFoodProductionSolutions);
+                                            Intent intent = new Intent(BiologyNCERTSolutions.this, WebView.class);
+                                            intent.putExtra("URL", "https://drive.google.com/file/d/1q9vnz-jxz-AgagHW7EWYf_5CYqqXs-8b/view?usp=share_link");
+                                            startActivity(intent);
                                         }
                                         if(load_id() == R.id.MicrobesinHumanWelfareSolutions) {
-                                            Intent MicrobesinHumanWelfareSolutions = new Intent(BiologyNCERTSolutions.this, WebView.class);
-                                            MicrobesinHumanWelfareSolutions.putExtra("URL", "https://drive.google.com/file/d/12eY0MoSSnJHfloyepRoLSZcnMF3MFLJe/view?usp=share_link");
-                                            startActivity(MicrobesinHumanWelfareSolutions);
+                                            Intent intent = new Intent(BiologyNCERTSolutions.this, WebView.class);
+                                            intent.putExtra("URL", "https://drive.google.com/file/d/12eY0MoSSnJHfloyepRoLSZcnMF3MFLJe/view?usp=share_link");
+                                            startActivity(intent);
                                         }
                                         if(load_id() == R.id.BiotechnologyPrinciplesandProcessesSolutions) {
-                                            Intent BiotechnologyPrinciplesandProcessesSolutions = new Intent(BiologyNCERTSolutions.this, WebView.class);
-                                            BiotechnologyPrinciplesandProcessesSolutions.putExtra("URL", "https://drive.google.com/file/d/1pWI6m1Kmz6y3b1NAqLrEsLRUMmP0mDpb/view?usp=share_link");
-                                            startActivity(BiotechnologyPrinciplesandProcessesSolutions);
+                                            Intent intent = new Intent(BiologyNCERTSolutions.this, WebView.class);
+                                            intent.putExtra("URL", "https://drive.google.com/file/d/1pWI6m1Kmz6y3b1NAqLrEsLRUMmP0mDpb/view?usp=share_link");
+                                            startActivity(intent);
                                         }
                                         if(load_id() == R.id.BiotechnologyanditsApplicationSolutions) {
-                                            Intent BiotechnologyanditsApplicationSolutions = new Intent(BiologyNCERTSolutions.this, WebView.class);
-                                            BiotechnologyanditsApplicationSolutions.putExtra("URL", "https://drive.google.com/file/d/1iNFmddegHFJArTAvnx8JEVF66pQnebI3/view?usp=share_link");
-                                            startActivity(BiotechnologyanditsApplicationSolutions);
+                                            Intent intent = new Intent(BiologyNCERTSolutions.this, WebView.class);
+                                            intent.putExtra("URL", "https://drive.google.com/file/d/1iNFmddegHFJArTAvnx8JEVF66pQnebI3/view?usp=share_link");
+                                            startActivity(intent);
                                         }
                                         if(load_id() == R.id.OrganismsandPopulationsSolutions) {
-                                            Intent OrganismsandPopulationsSolutions = new Intent(BiologyNCERTSolutions.this, WebView.class);
-                                            OrganismsandPopulationsSolutions.putExtra("URL", "https://drive.google.com/file/d/1c4_cToVtID0W3QfYDLsRQ5wzLJ--LxcD/view?usp=share_link");
-                                            startActivity(OrganismsandPopulationsSolutions);
+                                            Intent intent = new Intent(BiologyNCERTSolutions.this, WebView.class);
+                                            intent.putExtra("URL", "https://drive.google.com/file/d/1c4_cToVtID0W3QfYDLsRQ5wzLJ--LxcD/view?usp=share_link");
+                                            startActivity(intent);
                                         }
                                         if(load_id() == R.id.EcosystemSolutions) {
-                                            Intent EcosystemSolutions = new Intent(BiologyNCERTSolutions.this, WebView.class);
-                                            EcosystemSolutions.putExtra("URL", "https://drive.google.com/file/d/13gj-shIcuGIKz4DhEGn5x-wOWFqzg1Uu/view?usp=share_link");
-                                            startActivity(EcosystemSolutions);
+                                            Intent intent = new Intent(BiologyNCERTSolutions.this, WebView.class);
+                                            intent.putExtra("URL", "https://drive.google.com/file/d/13gj-shIcuGIKz4DhEGn5x-wOWFqzg1Uu/view?usp=share_link");
+                                            startActivity(intent);
                                         }
                                         if(load_id() == R.id.BiodiversityandConservationSolutions) {
-                                            Intent BiodiversityandConservationSolutions = new Intent(BiologyNCERTSolutions.this, WebView.class);
-                                            BiodiversityandConservationSolutions.putExtra("URL", "https://drive.google.com/file/d/1qtMVx7AjfcnWtocc1UHCdEsqYqSOdy3j/view?usp=share_link");
-                                            startActivity(BiodiversityandConservationSolutions);
+                                            Intent intent = new Intent(BiologyNCERTSolutions.this, WebView.class);
+                                            intent.putExtra("URL", "https://drive.google.com/file/d/1qtMVx7AjfcnWtocc1UHCdEsqYqSOdy3j/view?usp=share_link");
+                                            startActivity(intent);
                                         }
                                         if(load_id() == R.id.EnvironmentalIssuesSolutions) {
-                                            Intent EnvironmentalIssuesSolutions = new Intent(BiologyNCERTSolutions.this, WebView.class);
-                                            EnvironmentalIssuesSolutions.putExtra("URL", "https://drive.google.com/file/d/1zdVeWPZP8mjaLpQC_N7T4BoV_lCFCsxg/view?usp=share_link");
-                                            startActivity(EnvironmentalIssuesSolutions);
+                                            Intent intent = new Intent(BiologyNCERTSolutions.this, WebView.class);
+                                            intent.putExtra("URL", "https://drive.google.com/file/d/1zdVeWPZP8mjaLpQC_N7T4BoV_lCFCsxg/view?usp=share_link");
+                                            startActivity(intent);
                                         }
                                     }
 

@@ -30,8 +30,8 @@ public class ChemicalKinetics extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_chemical_kinetics);
 
-        ActionBar toolbar =Objects.requireNonNull(getSupportActionBar());
-        toolbar.setTitle("CLASS 12 IMP QUESTIONS");
+        ActionBar actionBar =Objects.requireNonNull(getSupportActionBar());
+        actionBar.setTitle("CLASS 12 IMP QUESTIONS");
 
         chemicalkinetics = findViewById(R.id.pdfchemicalkinetics);
 

@@ -164,12 +164,12 @@ public class ChemicalKineticsQuiz extends AppCompatActivity implements View.OnCl
         countDown = new CountDownTimer(12000, 1000)
         {
             @Override
-            public void onTick(long l)
+            public void onTick(long millisUntilFinished)
             {
                 // Ticks at or above 10000 ms leave the preset 10 in place. Below that, integer
                 // division truncates, so 9999 ms shows 9.
-                if( l < 10000)
-                    timer.setText(String.valueOf(l/1000));
+                if( millisUntilFinished < 10000)
+                    timer.setText(String.valueOf(millisUntilFinished/1000));
             }
             @Override
             public void onFinish()

@@ -39,8 +39,8 @@ public class Chemistry extends AppCompatActivity implements View.OnClickListener
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_chemistry);
 
-        ActionBar toolbar =Objects.requireNonNull(getSupportActionBar());
-        toolbar.setTitle("CHEMISTRY SOLUTIONS");
+        ActionBar actionBar =Objects.requireNonNull(getSupportActionBar());
+        actionBar.setTitle("CHEMISTRY SOLUTIONS");
 
         setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
 

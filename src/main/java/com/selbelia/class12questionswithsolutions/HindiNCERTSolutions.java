@@ -74,8 +74,8 @@ public class HindiNCERTSolutions extends AppCompatActivity implements View.OnCli
         setContentView(R.layout.activity_hindi_ncertsolutions);
         // Throws NullPointerException here if the activity's theme provides no support action bar,
         // instead of failing later at setTitle.
-        ActionBar mactionBar =  Objects.requireNonNull(getSupportActionBar());
-        mactionBar.setTitle("HINDI NCERT SOLUTIONS");
+        ActionBar actionBar =  Objects.requireNonNull(getSupportActionBar());
+        actionBar.setTitle("HINDI NCERT SOLUTIONS");
         // Keeps this screen in portrait regardless of how the device is held.
         setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
         // Each of these ids must be a CardView in activity_hindi_ncertsolutions. A

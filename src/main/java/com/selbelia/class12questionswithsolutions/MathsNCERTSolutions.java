@@ -393,10 +393,10 @@ public class MathsNCERTSolutions extends AppCompatActivity implements View.OnCli
         });
 
         // Initialization for broadcast receiver of Broadcast receiver
-        IntentFilter intent = new IntentFilter(ConnectivityManager.CONNECTIVITY_ACTION);
+        IntentFilter filter = new IntentFilter(ConnectivityManager.CONNECTIVITY_ACTION);
         // Must stay paired with unregisterReceiver in onStop, because unregistering a receiver
         // that is not registered throws IllegalArgumentException.
-        registerReceiver(networkChangeListener, intent);
+        registerReceiver(networkChangeListener, filter);
         //calling the super method
         super.onStart();
 
