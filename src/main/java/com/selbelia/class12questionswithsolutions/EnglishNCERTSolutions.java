@@ -420,7 +420,7 @@ public class EnglishNCERTSolutions extends AppCompatActivity implements View.OnC
                     public void onAdLoaded(InterstitialAd interstitialAd) {
                         // The mInterstitialAd reference will be null until
                         // an ad is loaded.
-                        EnglishNCERTSolutions.this.mInterstitialAd = interstitialAd;
+                        mInterstitialAd = interstitialAd;
                         Log.i(TAG, "onAdLoaded");
                         // Attached as soon as the ad loads, before any click can show it, so a
                         // shown ad's dismissal goes through the chapter lookup below.
@@ -588,7 +588,7 @@ public class EnglishNCERTSolutions extends AppCompatActivity implements View.OnC
                                     @Override
                                     public void onAdShowedFullScreenContent() {
                                         // Called when fullscreen content is shown.
-                                        EnglishNCERTSolutions.this.mInterstitialAd = null;
+                                        mInterstitialAd = null;
                                         Log.d("TAG", "The ad was shown.");
                                     }
                                 });

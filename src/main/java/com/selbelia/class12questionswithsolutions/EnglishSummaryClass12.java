@@ -67,11 +67,11 @@ public class EnglishSummaryClass12 extends AppCompatActivity implements View.OnC
         setContentView(R.layout.activity_english_summary_class12);
         // requireNonNull throws right here if the theme gives this activity no action bar.
         // Otherwise the failure would come later, at setTitle.
-        ActionBar actionBar = Objects.requireNonNull(super.getSupportActionBar());
+        ActionBar actionBar = Objects.requireNonNull(getSupportActionBar());
         actionBar.setTitle("ENGLISH CHAPTER'S SUMMARY");
 
         //making this activity lock on portrait mode
-        this.setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
+        setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
 
         // Each id must exist in activity_english_summary_class12. If one is missing, findViewById
         // returns null and the matching setOnClickListener call below throws.

@@ -120,9 +120,8 @@ public class HindiNCERTSolutions extends AppCompatActivity implements View.OnCli
                 // This listener is attached only to this card, so the check holds on every tap
                 // that reaches it.
                 if(view.getId()==R.id.HindiChapter1Solutions){
-                    // Same-package WebView activity, the one the dismissal callback opens by its
-                    // simple name.
-                    Intent i = new Intent(HindiNCERTSolutions.this, com.selbelia.class12questionswithsolutions.WebView.class);
+                    // The same-package WebView activity, which the dismissal callback opens too.
+                    Intent i = new Intent(HindiNCERTSolutions.this, WebView.class);
                     // This address must stay identical to the one for chapter 1 in
                     // onAdDismissedFullScreenContent, or the page opened would depend on whether
                     // an ad was shown.
@@ -142,7 +141,7 @@ public class HindiNCERTSolutions extends AppCompatActivity implements View.OnCli
                 mInterstitialAd.show(this);
             } else {
                 if (view.getId() == R.id.HindiChapter2Solutions) {
-                    Intent i = new Intent(HindiNCERTSolutions.this, com.selbelia.class12questionswithsolutions.WebView.class);
+                    Intent i = new Intent(HindiNCERTSolutions.this, WebView.class);
                     i.putExtra("URL", "https://drive.google.com/file/d/1M_JFXhkHd6er7F-JmTEOx4pV1ev1l6Vd/view?usp=share_link");
                     startActivity(i);
                 }
@@ -156,7 +155,7 @@ public class HindiNCERTSolutions extends AppCompatActivity implements View.OnCli
                 mInterstitialAd.show(this);
             } else {
                 if(view.getId()==R.id.HindiChapter3Solutions){
-                    Intent i = new Intent(HindiNCERTSolutions.this, com.selbelia.class12questionswithsolutions.WebView.class);
+                    Intent i = new Intent(HindiNCERTSolutions.this, WebView.class);
                     i.putExtra("URL","https://drive.google.com/file/d/1fhB5B1IwOv1L0VO4rrEZvs3DP9k-PdFS/view?usp=share_link");
                     startActivity(i);
                 }
@@ -171,7 +170,7 @@ public class HindiNCERTSolutions extends AppCompatActivity implements View.OnCli
                 mInterstitialAd.show(this);
             } else {
                 if(view.getId()==R.id.HindiChapter4Solutions){
-                    Intent i = new Intent(HindiNCERTSolutions.this, com.selbelia.class12questionswithsolutions.WebView.class);
+                    Intent i = new Intent(HindiNCERTSolutions.this, WebView.class);
                     i.putExtra("URL","https://drive.google.com/file/d/1ghEOqB5sHNNpzqLs_cFLcoiF3489C37R/view?usp=share_link");
                     startActivity(i);
                 }
@@ -186,7 +185,7 @@ public class HindiNCERTSolutions extends AppCompatActivity implements View.OnCli
                 mInterstitialAd.show(this);
             } else {
                 if(view.getId()==R.id.HindiChapter5Solutions){
-                    Intent i = new Intent(HindiNCERTSolutions.this, com.selbelia.class12questionswithsolutions.WebView.class);
+                    Intent i = new Intent(HindiNCERTSolutions.this, WebView.class);
                     i.putExtra("URL","https://drive.google.com/file/d/1KqmFdPqKJ650TjBJiwz0PtKtJK7pS0Qd/view?usp=share_link");
                     startActivity(i);
                 }
@@ -201,7 +200,7 @@ public class HindiNCERTSolutions extends AppCompatActivity implements View.OnCli
                 mInterstitialAd.show(this);
             } else {
                 if(view.getId()==R.id.HindiChapter6Solutions){
-                    Intent i = new Intent(HindiNCERTSolutions.this, com.selbelia.class12questionswithsolutions.WebView.class);
+                    Intent i = new Intent(HindiNCERTSolutions.this, WebView.class);
                     i.putExtra("URL","https://drive.google.com/file/d/1b_C-gxsMzr9B7ZjA2v30LMmHORTVTJqq/view?usp=share_link");
                     startActivity(i);
                 }
@@ -216,7 +215,7 @@ public class HindiNCERTSolutions extends AppCompatActivity implements View.OnCli
                 mInterstitialAd.show(this);
             } else {
                 if(view.getId()==R.id.HindiChapter7Solutions){
-                    Intent i = new Intent(HindiNCERTSolutions.this, com.selbelia.class12questionswithsolutions.WebView.class);
+                    Intent i = new Intent(HindiNCERTSolutions.this, WebView.class);
                     i.putExtra("URL","https://drive.google.com/file/d/1cqAMHcSf6PmA1Ju9SmQgGPmDPdx9NXDS/view?usp=share_link");
                     startActivity(i);
                 }
@@ -231,7 +230,7 @@ public class HindiNCERTSolutions extends AppCompatActivity implements View.OnCli
                 mInterstitialAd.show(this);
             } else {
                 if(view.getId()==R.id.HindiChapter8Solutions){
-                    Intent i = new Intent(HindiNCERTSolutions.this, com.selbelia.class12questionswithsolutions.WebView.class);
+                    Intent i = new Intent(HindiNCERTSolutions.this, WebView.class);
                     i.putExtra("URL","https://drive.google.com/file/d/1lGRU_kX4FkOzJg5L3ujpRbO_EMiUl4k3/view?usp=share_link");
                     startActivity(i);
                 }
@@ -246,7 +245,7 @@ public class HindiNCERTSolutions extends AppCompatActivity implements View.OnCli
                 mInterstitialAd.show(this);
             } else {
                 if(view.getId()==R.id.HindiChapter9Solutions){
-                    Intent i = new Intent(HindiNCERTSolutions.this, com.selbelia.class12questionswithsolutions.WebView.class);
+                    Intent i = new Intent(HindiNCERTSolutions.this, WebView.class);
                     i.putExtra("URL","https://drive.google.com/file/d/15vfg-6Pdm_t6bsaRhLi5y7ylv7DoBDXa/view?usp=share_link");
                     startActivity(i);
                 }
@@ -261,7 +260,7 @@ public class HindiNCERTSolutions extends AppCompatActivity implements View.OnCli
                 mInterstitialAd.show(this);
             } else {
                 if(view.getId()==R.id.HindiChapter10Solutions){
-                    Intent i = new Intent(HindiNCERTSolutions.this, com.selbelia.class12questionswithsolutions.WebView.class);
+                    Intent i = new Intent(HindiNCERTSolutions.this, WebView.class);
                     i.putExtra("URL","https://drive.google.com/file/d/1fdzTjHHAVXEWU9wbCQXZX8zlCt-sHyQG/view?usp=share_link");
                     startActivity(i);
                 }
@@ -276,7 +275,7 @@ public class HindiNCERTSolutions extends AppCompatActivity implements View.OnCli
                 mInterstitialAd.show(this);
             } else {
                 if(view.getId()==R.id.HindiChapter11Solutions){
-                    Intent i = new Intent(HindiNCERTSolutions.this, com.selbelia.class12questionswithsolutions.WebView.class);
+                    Intent i = new Intent(HindiNCERTSolutions.this, WebView.class);
                     i.putExtra("URL","https://drive.google.com/file/d/11J_X1-ayqcdTSsn80fZdEiD_M0x0S1D5/view?usp=share_link");
                     startActivity(i);
                 }
@@ -291,7 +290,7 @@ public class HindiNCERTSolutions extends AppCompatActivity implements View.OnCli
                 mInterstitialAd.show(this);
             } else {
                 if(view.getId()==R.id.HindiChapter12Solutions){
-                    Intent i = new Intent(HindiNCERTSolutions.this, com.selbelia.class12questionswithsolutions.WebView.class);
+                    Intent i = new Intent(HindiNCERTSolutions.this, WebView.class);
                     i.putExtra("URL","https://drive.google.com/file/d/1_WKfOl8jbrCd85_H0aG-L21qRW_QvIal/view?usp=share_link");
                     startActivity(i);
                 }
@@ -306,7 +305,7 @@ public class HindiNCERTSolutions extends AppCompatActivity implements View.OnCli
                 mInterstitialAd.show(this);
             } else {
                 if(view.getId()==R.id.HindiChapter13Solutions){
-                    Intent i = new Intent(HindiNCERTSolutions.this, com.selbelia.class12questionswithsolutions.WebView.class);
+                    Intent i = new Intent(HindiNCERTSolutions.this, WebView.class);
                     i.putExtra("URL","https://drive.google.com/file/d/1Nj7zuswbN1OnSv5dljo7l1lmPOrBROQ1/view?usp=share_link");
                     startActivity(i);
                 }
@@ -321,7 +320,7 @@ public class HindiNCERTSolutions extends AppCompatActivity implements View.OnCli
                 mInterstitialAd.show(this);
             } else {
                 if(view.getId()==R.id.HindiChapter14Solutions){
-                    Intent i = new Intent(HindiNCERTSolutions.this, com.selbelia.class12questionswithsolutions.WebView.class);
+                    Intent i = new Intent(HindiNCERTSolutions.this, WebView.class);
                     i.putExtra("URL","https://drive.google.com/file/d/1hdbeYMRiveDoylff-f83BCA0F73_ZD0b/view?usp=share_link");
                     startActivity(i);
                 }
@@ -336,7 +335,7 @@ public class HindiNCERTSolutions extends AppCompatActivity implements View.OnCli
                 mInterstitialAd.show(this);
             } else {
                 if(view.getId()==R.id.HindiChapter15Solutions){
-                    Intent i = new Intent(HindiNCERTSolutions.this, com.selbelia.class12questionswithsolutions.WebView.class);
+                    Intent i = new Intent(HindiNCERTSolutions.this, WebView.class);
                     i.putExtra("URL","https://drive.google.com/file/d/1Ij-z14JQF5ZaDtpnDxMlZyINARKV8S2b/view?usp=share_link");
                     startActivity(i);
                 }
@@ -351,7 +350,7 @@ public class HindiNCERTSolutions extends AppCompatActivity implements View.OnCli
                 mInterstitialAd.show(this);
             } else {
                 if(view.getId()==R.id.HindiChapter16Solutions){
-                    Intent i = new Intent(HindiNCERTSolutions.this, com.selbelia.class12questionswithsolutions.WebView.class);
+                    Intent i = new Intent(HindiNCERTSolutions.this, WebView.class);
                     i.putExtra("URL","https://drive.google.com/file/d/1_rV6fgTkAzFSW4b2mrrLtIbQMqo-QZg3/view?usp=share_link");
                     startActivity(i);
                 }
@@ -366,7 +365,7 @@ public class HindiNCERTSolutions extends AppCompatActivity implements View.OnCli
                 mInterstitialAd.show(this);
             } else {
                 if(view.getId()==R.id.HindiChapter17Solutions){
-                    Intent i = new Intent(HindiNCERTSolutions.this, com.selbelia.class12questionswithsolutions.WebView.class);
+                    Intent i = new Intent(HindiNCERTSolutions.this, WebView.class);
                     i.putExtra("URL","https://drive.google.com/file/d/1b7Lp6kO7FwusakDvLFZ9yGn8RSE6mohW/view?usp=share_link");
                     startActivity(i);
                 }
@@ -381,7 +380,7 @@ public class HindiNCERTSolutions extends AppCompatActivity implements View.OnCli
                 mInterstitialAd.show(this);
             } else {
                 if(view.getId()==R.id.HindiChapter18Solutions){
-                    Intent i = new Intent(HindiNCERTSolutions.this, com.selbelia.class12questionswithsolutions.WebView.class);
+                    Intent i = new Intent(HindiNCERTSolutions.this, WebView.class);
                     i.putExtra("URL","https://drive.google.com/file/d/17Gapzxl8o49XmjB8SCRZE0V5h1i661M2/view?usp=share_link");
                     startActivity(i);
                 }
@@ -396,7 +395,7 @@ public class HindiNCERTSolutions extends AppCompatActivity implements View.OnCli
                 mInterstitialAd.show(this);
             } else {
                 if(view.getId()==R.id.HindiChapter19Solutions){
-                    Intent i = new Intent(HindiNCERTSolutions.this, com.selbelia.class12questionswithsolutions.WebView.class);
+                    Intent i = new Intent(HindiNCERTSolutions.this, WebView.class);
                     i.putExtra("URL","https://drive.google.com/file/d/1DorF8KOWmb1VlU4cRxH_d55ojc1UqxM3/view?usp=share_link");
                     startActivity(i);
                 }
@@ -411,7 +410,7 @@ public class HindiNCERTSolutions extends AppCompatActivity implements View.OnCli
                 mInterstitialAd.show(this);
             } else {
                 if(view.getId()==R.id.HindiChapter20Solutions){
-                    Intent i = new Intent(HindiNCERTSolutions.this, com.selbelia.class12questionswithsolutions.WebView.class);
+                    Intent i = new Intent(HindiNCERTSolutions.this, WebView.class);
                     i.putExtra("URL","https://drive.google.com/file/d/1nFJdPQtaOyquDSmWG54KT-2ncAEdmzQh/view?usp=share_link");
                     startActivity(i);
                 }
@@ -426,7 +425,7 @@ public class HindiNCERTSolutions extends AppCompatActivity implements View.OnCli
                 mInterstitialAd.show(this);
             } else {
                 if(view.getId()==R.id.HindiChapter21Solutions){
-                    Intent i = new Intent(HindiNCERTSolutions.this, com.selbelia.class12questionswithsolutions.WebView.class);
+                    Intent i = new Intent(HindiNCERTSolutions.this, WebView.class);
                     i.putExtra("URL","https://drive.google.com/file/d/1KE6dENLQU5-HwRHsvnhCHpqrTX5QD7ZT/view?usp=share_link");
                     startActivity(i);
                 }
@@ -441,7 +440,7 @@ public class HindiNCERTSolutions extends AppCompatActivity implements View.OnCli
                 mInterstitialAd.show(this);
             } else {
                 if(view.getId()==R.id.HindiChapter22Solutions){
-                    Intent i = new Intent(HindiNCERTSolutions.this, com.selbelia.class12questionswithsolutions.WebView.class);
+                    Intent i = new Intent(HindiNCERTSolutions.this, WebView.class);
                     i.putExtra("URL","https://drive.google.com/file/d/1AU1BRGTg2ZJLetM28WWRCv8TbnuP9g01/view?usp=share_link");
                     startActivity(i);
                 }

@@ -94,7 +94,7 @@ public class PhysicsNCERTSolutions extends AppCompatActivity implements View.OnC
                 mInterstitialAd.show(PhysicsNCERTSolutions.this);
             }else{
                 if(view.getId()==R.id.ElectricChargesandFieldsSolutions) {
-                    Intent intent = new Intent(PhysicsNCERTSolutions.this, com.selbelia.class12questionswithsolutions.WebView.class);
+                    Intent intent = new Intent(PhysicsNCERTSolutions.this, WebView.class);
                     // This URL is repeated in the dismissal callback in onStart, and both copies
                     // must stay the same.
                     intent.putExtra("URL", "https://drive.google.com/file/d/1TgZo135OefjlN8j6Fs_QbqOW_y9Tx81L/view?usp=share_link");
@@ -108,7 +108,7 @@ public class PhysicsNCERTSolutions extends AppCompatActivity implements View.OnC
                 mInterstitialAd.show(PhysicsNCERTSolutions.this);
             }else{
                 if(view.getId()==R.id.ElectrostaticPotentialandCapacitanceSolutions) {
-                    Intent intent = new Intent(PhysicsNCERTSolutions.this, com.selbelia.class12questionswithsolutions.WebView.class);
+                    Intent intent = new Intent(PhysicsNCERTSolutions.this, WebView.class);
                     // Also repeated in the dismissal callback, and both copies must stay the same.
                     intent.putExtra("URL", "https://drive.google.com/file/d/1fkTCuFC9mnZw35L7PV7eVEwwFqbwl0DB/view?usp=share_link");
                     startActivity(intent);
@@ -121,7 +121,7 @@ public class PhysicsNCERTSolutions extends AppCompatActivity implements View.OnC
                 mInterstitialAd.show(PhysicsNCERTSolutions.this);
             }else{
                 if(view.getId()==R.id.CurrentElectricitySolutions) {
-                    Intent intent = new Intent(PhysicsNCERTSolutions.this, com.selbelia.class12questionswithsolutions.WebView.class);
+                    Intent intent = new Intent(PhysicsNCERTSolutions.this, WebView.class);
                     intent.putExtra("URL", "https://drive.google.com/file/d/1lCdE2nIpN8jqbrvsJOM2lCf_qE_17crc/view?usp=share_link");
                     startActivity(intent);
                 }
@@ -133,7 +133,7 @@ public class PhysicsNCERTSolutions extends AppCompatActivity implements View.OnC
                 mInterstitialAd.show(PhysicsNCERTSolutions.this);
             }else{
                 if(view.getId()==R.id.MovingChargesandMagnetismSolutions) {
-                    Intent intent = new Intent(PhysicsNCERTSolutions.this, com.selbelia.class12questionswithsolutions.WebView.class);
+                    Intent intent = new Intent(PhysicsNCERTSolutions.this, WebView.class);
                     intent.putExtra("URL", "https://drive.google.com/file/d/18exg-AexjssFuIfTDp1qUgAUX1ixWJkx/view?usp=share_link");
                     startActivity(intent);
                 }
@@ -145,7 +145,7 @@ public class PhysicsNCERTSolutions extends AppCompatActivity implements View.OnC
                 mInterstitialAd.show(PhysicsNCERTSolutions.this);
             }else{
                 if(view.getId()==R.id.MagnetismandMatterSolutions) {
-                    Intent intent = new Intent(PhysicsNCERTSolutions.this, com.selbelia.class12questionswithsolutions.WebView.class);
+                    Intent intent = new Intent(PhysicsNCERTSolutions.this, WebView.class);
                     intent.putExtra("URL", "https://drive.google.com/file/d/1T2SFFudJdqHOiOhgCREytKuLUN5x8_qq/view?usp=share_link");
                     startActivity(intent);
                 }
@@ -157,7 +157,7 @@ public class PhysicsNCERTSolutions extends AppCompatActivity implements View.OnC
                 mInterstitialAd.show(PhysicsNCERTSolutions.this);
             }else{
                 if(view.getId()==R.id.ElectromagneticInductionSolutions) {
-                    Intent intent = new Intent(PhysicsNCERTSolutions.this, com.selbelia.class12questionswithsolutions.WebView.class);
+                    Intent intent = new Intent(PhysicsNCERTSolutions.this, WebView.class);
                     intent.putExtra("URL", "https://drive.google.com/file/d/19kP1Sm3AwMbUC-4oFtnNN1-6gBUafwGc/view?usp=share_link");
                     startActivity(intent);
                 }
@@ -169,7 +169,7 @@ public class PhysicsNCERTSolutions extends AppCompatActivity implements View.OnC
                 mInterstitialAd.show(PhysicsNCERTSolutions.this);
             }else{
                 if(view.getId()==R.id.AlternatingCurrentSolutions) {
-                    Intent intent = new Intent(PhysicsNCERTSolutions.this, com.selbelia.class12questionswithsolutions.WebView.class);
+                    Intent intent = new Intent(PhysicsNCERTSolutions.this, WebView.class);
                     intent.putExtra("URL", "https://drive.google.com/file/d/1EcSOoIeCBcxKaZhBoIIjrKL0giP9fnkv/view?usp=share_link");
                     startActivity(intent);
                 }
@@ -181,7 +181,7 @@ public class PhysicsNCERTSolutions extends AppCompatActivity implements View.OnC
                 mInterstitialAd.show(PhysicsNCERTSolutions.this);
             }else{
                 if(view.getId()==R.id.ElectromagneticWavesSolutions) {
-                    Intent intent = new Intent(PhysicsNCERTSolutions.this, com.selbelia.class12questionswithsolutions.WebView.class);
+                    Intent intent = new Intent(PhysicsNCERTSolutions.this, WebView.class);
                     intent.putExtra("URL", "https://drive.google.com/file/d/1cM_uYsntGFaKdaizHMSCoEAAmVKkbSLI/view?usp=share_link");
                     startActivity(intent);
                 }
@@ -193,7 +193,7 @@ public class PhysicsNCERTSolutions extends AppCompatActivity implements View.OnC
                 mInterstitialAd.show(PhysicsNCERTSolutions.this);
             }else{
                 if(view.getId()==R.id.RayOpticsandOpticalInstrumentsSolutions) {
-                    Intent intent = new Intent(PhysicsNCERTSolutions.this, com.selbelia.class12questionswithsolutions.WebView.class);
+                    Intent intent = new Intent(PhysicsNCERTSolutions.this, WebView.class);
                     intent.putExtra("URL", "https://drive.google.com/file/d/1e3KzHl-aD0D7YRh1GDYZWmiRJHED6g_g/view?usp=share_link");
                     startActivity(intent);
                 }
@@ -205,7 +205,7 @@ public class PhysicsNCERTSolutions extends AppCompatActivity implements View.OnC
                 mInterstitialAd.show(PhysicsNCERTSolutions.this);
             }else{
                 if(view.getId()==R.id.WaveOpticsSolutions) {
-                    Intent intent = new Intent(PhysicsNCERTSolutions.this, com.selbelia.class12questionswithsolutions.WebView.class);
+                    Intent intent = new Intent(PhysicsNCERTSolutions.this, WebView.class);
                     intent.putExtra("URL", "https://drive.google.com/file/d/1CKxahGYy312YXq4CrvWMXpY95gXsIadk/view?usp=share_link");
                     startActivity(intent);
                 }
@@ -217,7 +217,7 @@ public class PhysicsNCERTSolutions extends AppCompatActivity implements View.OnC
                 mInterstitialAd.show(PhysicsNCERTSolutions.this);
             }else{
                 if(view.getId()==R.id.DualNatureofRadiationandMatterSolutions) {
-                    Intent intent = new Intent(PhysicsNCERTSolutions.this, com.selbelia.class12questionswithsolutions.WebView.class);
+                    Intent intent = new Intent(PhysicsNCERTSolutions.this, WebView.class);
                     intent.putExtra("URL", "https://drive.google.com/file/d/1Ez4BvcJZKjdYgDNGc0c1VVyR4byLPCr0/view?usp=share_link");
                     startActivity(intent);
                 }
@@ -229,7 +229,7 @@ public class PhysicsNCERTSolutions extends AppCompatActivity implements View.OnC
                 mInterstitialAd.show(PhysicsNCERTSolutions.this);
             }else{
                 if(view.getId()==R.id.AtomsSolutions) {
-                    Intent intent = new Intent(PhysicsNCERTSolutions.this, com.selbelia.class12questionswithsolutions.WebView.class);
+                    Intent intent = new Intent(PhysicsNCERTSolutions.this, WebView.class);
                     intent.putExtra("URL", "https://drive.google.com/file/d/1iD7dllYUVvllRjFD-4uBHQS5UAnS4oYb/view?usp=share_link");
                     startActivity(intent);
                 }
@@ -241,7 +241,7 @@ public class PhysicsNCERTSolutions extends AppCompatActivity implements View.OnC
                 mInterstitialAd.show(PhysicsNCERTSolutions.this);
             }else{
                 if(view.getId()==R.id.NucleiSolutions) {
-                    Intent intent = new Intent(PhysicsNCERTSolutions.this, com.selbelia.class12questionswithsolutions.WebView.class);
+                    Intent intent = new Intent(PhysicsNCERTSolutions.this, WebView.class);
                     intent.putExtra("URL", "https://drive.google.com/file/d/1eA_EhR8EzR68iMMe0ruf7XZThMgPDTTR/view?usp=share_link");
                     startActivity(intent);
                 }
@@ -253,7 +253,7 @@ public class PhysicsNCERTSolutions extends AppCompatActivity implements View.OnC
                 mInterstitialAd.show(PhysicsNCERTSolutions.this);
             }else{
                 if(view.getId()==R.id.SemiconductorElectronicsMaterialsDevicesandSimpleCircuitsSolutions) {
-                    Intent intent = new Intent(PhysicsNCERTSolutions.this, com.selbelia.class12questionswithsolutions.WebView.class);
+                    Intent intent = new Intent(PhysicsNCERTSolutions.this, WebView.class);
                     intent.putExtra("URL", "https://drive.google.com/file/d/1aSPuRMRcT9fFr3HK1jKQTdBuxi5CJlI5/view?usp=share_link");
                     startActivity(intent);
                 }
@@ -265,7 +265,7 @@ public class PhysicsNCERTSolutions extends AppCompatActivity implements View.OnC
                 mInterstitialAd.show(PhysicsNCERTSolutions.this);
             }else{
                 if(view.getId()==R.id.CommunicationSystemsSolutions) {
-                    Intent intent = new Intent(PhysicsNCERTSolutions.this, com.selbelia.class12questionswithsolutions.WebView.class);
+                    Intent intent = new Intent(PhysicsNCERTSolutions.this, WebView.class);
                     intent.putExtra("URL", "https://drive.google.com/file/d/1e8qPrUFaZFWc6hdYF8M2iIiL0valW5RM/view?usp=share_link");
                     startActivity(intent);
                 }
@@ -328,77 +328,77 @@ public class PhysicsNCERTSolutions extends AppCompatActivity implements View.OnC
                                 // the page differs depending on whether an ad was shown. The ids
                                 // are distinct, so at most one branch starts an activity.
                                 if(load_id()==R.id.ElectricChargesandFieldsSolutions) {
-                                    Intent intent = new Intent(PhysicsNCERTSolutions.this, com.selbelia.class12questionswithsolutions.WebView.class);
+                                    Intent intent = new Intent(PhysicsNCERTSolutions.this, WebView.class);
                                     intent.putExtra("URL", "https://drive.google.com/file/d/1TgZo135OefjlN8j6Fs_QbqOW_y9Tx81L/view?usp=share_link");
                                     startActivity(intent);
                                 }
                                 if(load_id()==R.id.ElectrostaticPotentialandCapacitanceSolutions) {
-                                    Intent intent = new Intent(PhysicsNCERTSolutions.this, com.selbelia.class12questionswithsolutions.WebView.class);
+                                    Intent intent = new Intent(PhysicsNCERTSolutions.this, WebView.class);
                                     intent.putExtra("URL", "https://drive.google.com/file/d/1fkTCuFC9mnZw35L7PV7eVEwwFqbwl0DB/view?usp=share_link");
                                     startActivity(intent);
                                 }
                                 if(load_id()==R.id.CurrentElectricitySolutions){
-                                    Intent intent = new Intent(PhysicsNCERTSolutions.this, com.selbelia.class12questionswithsolutions.WebView.class);
+                                    Intent intent = new Intent(PhysicsNCERTSolutions.this, WebView.class);
                                     intent.putExtra("URL", "https://drive.google.com/file/d/1lCdE2nIpN8jqbrvsJOM2lCf_qE_17crc/view?usp=share_link");
                                     startActivity(intent);
                                 }
                                 if(load_id()==R.id.MovingChargesandMagnetismSolutions){
-                                    Intent intent = new Intent(PhysicsNCERTSolutions.this, com.selbelia.class12questionswithsolutions.WebView.class);
+                                    Intent intent = new Intent(PhysicsNCERTSolutions.this, WebView.class);
                                     intent.putExtra("URL", "https://drive.google.com/file/d/18exg-AexjssFuIfTDp1qUgAUX1ixWJkx/view?usp=share_link");
                                     startActivity(intent);
                                 }
                                 if(load_id()==R.id.MagnetismandMatterSolutions){
-                                    Intent intent = new Intent(PhysicsNCERTSolutions.this, com.selbelia.class12questionswithsolutions.WebView.class);
+                                    Intent intent = new Intent(PhysicsNCERTSolutions.this, WebView.class);
                                     intent.putExtra("URL", "https://drive.google.com/file/d/1T2SFFudJdqHOiOhgCREytKuLUN5x8_qq/view?usp=share_link");
                                     startActivity(intent);
                                 }
                                 if(load_id()==R.id.ElectromagneticInductionSolutions){
-                                    Intent intent = new Intent(PhysicsNCERTSolutions.this, com.selbelia.class12questionswithsolutions.WebView.class);
+                                    Intent intent = new Intent(PhysicsNCERTSolutions.this, WebView.class);
                                     intent.putExtra("URL", "https://drive.google.com/file/d/19kP1Sm3AwMbUC-4oFtnNN1-6gBUafwGc/view?usp=share_link");
                                     startActivity(intent);
                                 }
                                 if(load_id()==R.id.AlternatingCurrentSolutions){
-                                    Intent intent = new Intent(PhysicsNCERTSolutions.this, com.selbelia.class12questionswithsolutions.WebView.class);
+                                    Intent intent = new Intent(PhysicsNCERTSolutions.this, WebView.class);
                                     intent.putExtra("URL", "https://drive.google.com/file/d/1EcSOoIeCBcxKaZhBoIIjrKL0giP9fnkv/view?usp=share_link");
                                     startActivity(intent);
                                 }
                                 if(load_id()==R.id.ElectromagneticWavesSolutions){
-                                    Intent intent = new Intent(PhysicsNCERTSolutions.this, com.selbelia.class12questionswithsolutions.WebView.class);
+                                    Intent intent = new Intent(PhysicsNCERTSolutions.this, WebView.class);
                                     intent.putExtra("URL", "https://drive.google.com/file/d/1cM_uYsntGFaKdaizHMSCoEAAmVKkbSLI/view?usp=share_link");
                                     startActivity(intent);
                                 }
                                 if(load_id()==R.id.RayOpticsandOpticalInstrumentsSolutions){
-                                    Intent intent = new Intent(PhysicsNCERTSolutions.this, com.selbelia.class12questionswithsolutions.WebView.class);
+                                    Intent intent = new Intent(PhysicsNCERTSolutions.this, WebView.class);
                                     intent.putExtra("URL", "https://drive.google.com/file/d/1e3KzHl-aD0D7YRh1GDYZWmiRJHED6g_g/view?usp=share_link");
                                     startActivity(intent);
                                 }
                                 if(load_id()==R.id.WaveOpticsSolutions){
-                                    Intent intent = new Intent(PhysicsNCERTSolutions.this, com.selbelia.class12questionswithsolutions.WebView.class);
+                                    Intent intent = new Intent(PhysicsNCERTSolutions.this, WebView.class);
                                     intent.putExtra("URL", "https://drive.google.com/file/d/1CKxahGYy312YXq4CrvWMXpY95gXsIadk/view?usp=share_link");
                                     startActivity(intent);
                                 }
                                 if(load_id()==R.id.DualNatureofRadiationandMatterSolutions){
-                                    Intent intent = new Intent(PhysicsNCERTSolutions.this, com.selbelia.class12questionswithsolutions.WebView.class);
+                                    Intent intent = new Intent(PhysicsNCERTSolutions.this, WebView.class);
                                     intent.putExtra("URL", "https://drive.google.com/file/d/1Ez4BvcJZKjdYgDNGc0c1VVyR4byLPCr0/view?usp=share_link");
                                     startActivity(intent);
                                 }
                                 if(load_id()==R.id.AtomsSolutions){
-                                    Intent intent = new Intent(PhysicsNCERTSolutions.this, com.selbelia.class12questionswithsolutions.WebView.class);
+                                    Intent intent = new Intent(PhysicsNCERTSolutions.this, WebView.class);
                                     intent.putExtra("URL", "https://drive.google.com/file/d/1iD7dllYUVvllRjFD-4uBHQS5UAnS4oYb/view?usp=share_link");
                                     startActivity(intent);
                                 }
                                 if(load_id()==R.id.NucleiSolutions){
-                                    Intent intent = new Intent(PhysicsNCERTSolutions.this, com.selbelia.class12questionswithsolutions.WebView.class);
+                                    Intent intent = new Intent(PhysicsNCERTSolutions.this, WebView.class);
                                     intent.putExtra("URL", "https://drive.google.com/file/d/1eA_EhR8EzR68iMMe0ruf7XZThMgPDTTR/view?usp=share_link");
                                     startActivity(intent);
                                 }
                                 if(load_id()==R.id.SemiconductorElectronicsMaterialsDevicesandSimpleCircuitsSolutions){
-                                    Intent intent = new Intent(PhysicsNCERTSolutions.this, com.selbelia.class12questionswithsolutions.WebView.class);
+                                    Intent intent = new Intent(PhysicsNCERTSolutions.this, WebView.class);
                                     intent.putExtra("URL", "https://drive.google.com/file/d/1aSPuRMRcT9fFr3HK1jKQTdBuxi5CJlI5/view?usp=share_link");
                                     startActivity(intent);
                                 }
                                 if(load_id()==R.id.CommunicationSystemsSolutions){
-                                    Intent intent = new Intent(PhysicsNCERTSolutions.this, com.selbelia.class12questionswithsolutions.WebView.class);
+                                    Intent intent = new Intent(PhysicsNCERTSolutions.this, WebView.class);
                                     intent.putExtra("URL", "https://drive.google.com/file/d/1e8qPrUFaZFWc6hdYF8M2iIiL0valW5RM/view?usp=share_link");
                                     startActivity(intent);
                                 }
@@ -438,7 +438,7 @@ public class PhysicsNCERTSolutions extends AppCompatActivity implements View.OnC
         // This receiver is registered in every onStart and removed in onStop with the same
         // instance, which keeps each registration matched by one unregistration.
         IntentFilter intentFilter = new IntentFilter("android.net.conn.CONNECTIVITY_CHANGE");
-        this.registerReceiver(networkChangeListener, intentFilter);
+        registerReceiver(networkChangeListener, intentFilter);
 
         super.onStart();
     }
